@@ -1,0 +1,39 @@
+package org.evratra.simulizar.di.modules.stateless.probes;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import de.uka.ipd.sdq.simucomframework.core.probes.TakeCurrentSimulationTimeProbe;
+import de.uka.ipd.sdq.simulation.abstractsimengine.ISimulationTimeProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory implements Factory<TakeCurrentSimulationTimeProbe> {
+  private final Provider<ISimulationTimeProvider> simulationTimeProvider;
+
+  private ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory(
+      Provider<ISimulationTimeProvider> simulationTimeProvider) {
+    this.simulationTimeProvider = simulationTimeProvider;
+  }
+
+  @SuppressWarnings("EffectivelyPrivate")
+  @Override
+  public TakeCurrentSimulationTimeProbe get() {
+    return providesGlobalPartition(simulationTimeProvider.get());
+  }
+
+  public static ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory create(
+      Provider<ISimulationTimeProvider> simulationTimeProvider) {
+    return new ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory(simulationTimeProvider);
+  }
+
+  public static TakeCurrentSimulationTimeProbe providesGlobalPartition(
+      ISimulationTimeProvider simulationTimeProvider) {
+    return Preconditions.checkNotNullFromProvides(ProbeFrameworkProbeFactoryBindings.providesGlobalPartition(simulationTimeProvider));
+  }
+}

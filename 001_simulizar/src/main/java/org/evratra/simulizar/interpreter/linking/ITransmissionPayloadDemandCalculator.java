@@ -1,0 +1,7 @@
+package org.evratra.simulizar.interpreter.linking;
+
+public interface ITransmissionPayloadDemandCalculator<PayloadType, DemandType> {
+
+    public DemandType calculatePayloadDemand(PayloadType payload);
+
+}

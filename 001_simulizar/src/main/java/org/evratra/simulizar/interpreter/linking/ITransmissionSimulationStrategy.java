@@ -1,0 +1,7 @@
+package org.evratra.simulizar.interpreter.linking;
+
+public interface ITransmissionSimulationStrategy<LinkType, DemandType, ContextType> {
+
+    public void simulateTransmission(LinkType link, DemandType demand, ContextType context);
+
+}
