@@ -884,7 +884,7 @@ public final class DaggerSimuLizarRuntimeComponent {
       this.bindResultHandlerProvider = DoubleCheck.provider(NoIssuesHandler_Factory.create());
       this.bindResultMergerProvider = DoubleCheck.provider(BasicInterpreterResultMerger_Factory.create());
       this.preInterpretationBehaviorManagerProvider = DoubleCheck.provider(PreInterpretationBehaviorManager_Factory.create(bindResultMergerProvider));
-      this.defaultSimuLizarTransmissionInterpreterProvider = DefaultSimuLizarTransmissionInterpreter_Factory.create(resourceEnvironmentObservingLegacyRouterProvider, provideCalculatorProvider, bindSimulationStrategyProvider, bindResultHandlerProvider, bindResultMergerProvider, preInterpretationBehaviorManagerProvider);
+      this.defaultSimuLizarTransmissionInterpreterProvider = DefaultSimuLizarTransmissionInterpreter_Factory.create((Provider) resourceEnvironmentObservingLegacyRouterProvider, provideCalculatorProvider, bindSimulationStrategyProvider, bindResultHandlerProvider, bindResultMergerProvider, preInterpretationBehaviorManagerProvider);
       this.bindTransmissionInterpreterProvider = SingleCheck.provider((Provider) defaultSimuLizarTransmissionInterpreterProvider);
       this.bindInterpreterResultListenersProvider = DoubleCheck.provider(ExtensionComponentRuntimeExtensionBindings_BindInterpreterResultListenersFactory.create(provideExtensionLookupProvider));
       this.setOfInterpreterResultListenerProvider = setOfInterpreterResultListenerBuilder(runtimeComponentFactoriesModuleParam, extensionComponentsModuleParam, simuLizarRootComponentParam, simuComFrameworkComponentParam, qUALComponentParam, simEngineComponentParam);

@@ -592,7 +592,7 @@ public final class DaggerEclipseSimuLizarRuntimeComponent {
       this.bindResultHandlerProvider = DoubleCheck.provider((Provider) NoIssuesHandler_Factory.create());
       this.bindResultMergerProvider = DoubleCheck.provider((Provider) BasicInterpreterResultMerger_Factory.create());
       this.preInterpretationBehaviorManagerProvider = DoubleCheck.provider(PreInterpretationBehaviorManager_Factory.create(bindResultMergerProvider));
-      this.defaultSimuLizarTransmissionInterpreterProvider = DefaultSimuLizarTransmissionInterpreter_Factory.create(resourceEnvironmentObservingLegacyRouterProvider, provideCalculatorProvider, bindSimulationStrategyProvider, bindResultHandlerProvider, bindResultMergerProvider, preInterpretationBehaviorManagerProvider);
+      this.defaultSimuLizarTransmissionInterpreterProvider = DefaultSimuLizarTransmissionInterpreter_Factory.create((Provider) resourceEnvironmentObservingLegacyRouterProvider, provideCalculatorProvider, bindSimulationStrategyProvider, bindResultHandlerProvider, bindResultMergerProvider, preInterpretationBehaviorManagerProvider);
       this.bindTransmissionInterpreterProvider = SingleCheck.provider((Provider) defaultSimuLizarTransmissionInterpreterProvider);
       this.bindInterpreterResultListenersProvider = DoubleCheck.provider(ExtensionComponentRuntimeExtensionBindings_BindInterpreterResultListenersFactory.create(provideExtensionLookupProvider));
       this.setOfInterpreterResultListenerProvider = setOfInterpreterResultListenerBuilder(runtimeComponentFactoriesModuleParam, extensionComponentsModuleParam, simuLizarRootComponentParam, simuComFrameworkComponentParam, qUALComponentParam, simEngineComponentParam);
@@ -642,7 +642,7 @@ public final class DaggerEclipseSimuLizarRuntimeComponent {
 
     @Override
     public SimulatedThreadComponent.Factory interpreterThreadComponentFactory() {
-      return DefaultSimuLizarSimulatedThreadFactoryModule_ProvideSimulatedThreadComponentFactoryFactory.provideSimulatedThreadComponentFactory(RuntimeComponentFactoriesModule_ProvidesSimulatedThreadComponentFactory.providesSimulatedThreadComponent(runtimeComponentFactoriesModule), eclipseSimuLizarRuntimeComponentProvider, simuComFrameworkComponentProvider, simuLizarRootComponentProvider);
+      return DefaultSimuLizarSimulatedThreadFactoryModule_ProvideSimulatedThreadComponentFactoryFactory.provideSimulatedThreadComponentFactory(RuntimeComponentFactoriesModule_ProvidesSimulatedThreadComponentFactory.providesSimulatedThreadComponent(runtimeComponentFactoriesModule), (Provider) eclipseSimuLizarRuntimeComponentProvider, simuComFrameworkComponentProvider, simuLizarRootComponentProvider);
     }
 
     @Override

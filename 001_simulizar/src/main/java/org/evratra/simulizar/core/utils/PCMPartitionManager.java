@@ -1,0 +1,40 @@
+package org.evratra.simulizar.core.utils;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import de.uka.ipd.sdq.workflow.mdsd.blackboard.MDSDBlackboard;
+
+import jakarta.inject.Qualifier;
+
+import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
+import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
+import org.evratra.simulizar.launcher.jobs.LoadSimuLizarModelsIntoBlackboardJob;
+
+/**
+ * Gives access to the PCM model partition of the blackboard.
+ */
+public class PCMPartitionManager {
+
+    /** Marks the partition holding the global (simulated) PCM model. */
+    @Qualifier
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Global {
+    }
+
+    /** Marks the partition a simulated thread saw when it was created. */
+    @Qualifier
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Local {
+    }
+
+    private final MDSDBlackboard blackboard;
+
+    public PCMPartitionManager(final MDSDBlackboard blackboard, final SimuLizarWorkflowConfiguration config) {
+        this.blackboard = blackboard;
+    }
+
+    public PCMResourceSetPartition getGlobalPCMModel() {
+        return (PCMResourceSetPartition) blackboard.getPartition(LoadSimuLizarModelsIntoBlackboardJob.PCM_MODELS_PARTITION_ID);
+    }
+}

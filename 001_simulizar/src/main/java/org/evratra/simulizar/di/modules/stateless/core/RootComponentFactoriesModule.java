@@ -1,0 +1,41 @@
+package org.evratra.simulizar.di.modules.stateless.core;
+
+import dagger.Module;
+import dagger.Provides;
+
+import org.evratra.simulizar.di.component.core.DaggerSimuLizarRuntimeComponent;
+import org.evratra.simulizar.di.component.core.SimuLizarRuntimeComponent;
+import org.evratra.simulizar.di.component.dependency.DefaultQUALComponent;
+import org.evratra.simulizar.di.component.dependency.DefaultSimEngineComponent;
+import org.evratra.simulizar.di.component.dependency.DefaultSimuComFrameworkComponent;
+import org.evratra.simulizar.di.component.dependency.QUALComponent;
+import org.evratra.simulizar.di.component.dependency.SimEngineComponent;
+import org.evratra.simulizar.di.component.dependency.SimuComFrameworkComponent;
+import org.evratra.simulizar.di.modules.component.standalone.StandaloneSimEngineModule;
+
+/**
+ * Hands out the factories of the components that the root creates.
+ */
+@Module
+public class RootComponentFactoriesModule {
+
+    @Provides
+    public QUALComponent.Factory providesQUALComponentFactory() {
+        return DefaultQUALComponent::new;
+    }
+
+    @Provides
+    public SimEngineComponent.Factory providesSimEngineComponentFactory() {
+        return () -> new DefaultSimEngineComponent(new StandaloneSimEngineModule());
+    }
+
+    @Provides
+    public SimuComFrameworkComponent.Factory providesSimuComFrameworkComponentFactory() {
+        return DefaultSimuComFrameworkComponent::new;
+    }
+
+    @Provides
+    public SimuLizarRuntimeComponent.Factory providesRuntimeComponentFactory() {
+        return DaggerSimuLizarRuntimeComponent.factory();
+    }
+}

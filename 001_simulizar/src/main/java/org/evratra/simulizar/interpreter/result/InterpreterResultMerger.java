@@ -1,0 +1,9 @@
+package org.evratra.simulizar.interpreter.result;
+
+/**
+ * Combines the results of consecutive interpretation steps.
+ */
+public interface InterpreterResultMerger {
+
+    InterpreterResult merge(InterpreterResult first, InterpreterResult second);
+}

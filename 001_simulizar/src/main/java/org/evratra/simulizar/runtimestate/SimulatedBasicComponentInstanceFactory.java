@@ -1,0 +1,9 @@
+package org.evratra.simulizar.runtimestate;
+
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface SimulatedBasicComponentInstanceFactory {
+
+    SimulatedBasicComponentInstance create(String assemblyContextId);
+}

@@ -1,0 +1,96 @@
+package org.evratra.simulizar.usagemodel;
+
+import java.util.function.Consumer;
+
+import de.uka.ipd.sdq.scheduler.resources.active.IResourceTableManager;
+import de.uka.ipd.sdq.simucomframework.core.SimuComSimProcess;
+import de.uka.ipd.sdq.simucomframework.core.model.SimuComModel;
+
+import jakarta.inject.Inject;
+
+import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
+import org.evratra.pcm.core.PCMRandomVariable;
+import org.evratra.pcm.core.entity.Entity;
+import org.evratra.pcm.usagemodel.ClosedWorkload;
+import org.evratra.pcm.usagemodel.OpenWorkload;
+import org.evratra.pcm.usagemodel.UsageScenario;
+import org.evratra.simulizar.core.entity.EntityReferenceFactory;
+import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
+
+/**
+ * Simulates the users of the usage model's scenarios as processes.
+ */
+public class SimulatedUsageModels {
+
+    private final InterpreterDefaultContext rootContext;
+    private final PCMResourceSetPartition globalPartition;
+    private final SimuComModel model;
+    private final IScenarioRunnerFactory<Entity> runnerFactory;
+
+    @Inject
+    public SimulatedUsageModels(final InterpreterDefaultContext rootContext,
+            @PCMPartitionManager.Global final PCMResourceSetPartition globalPartition, final SimuComModel model,
+            final IResourceTableManager resourceTableManager,
+            final EntityReferenceFactory<UsageScenario> scenarioReferenceFactory,
+            final IScenarioRunnerFactory<Entity> runnerFactory) {
+        this.rootContext = rootContext;
+        this.globalPartition = globalPartition;
+        this.model = model;
+        this.runnerFactory = runnerFactory;
+    }
+
+    /**
+     * Starts, for every usage scenario, its closed workload's users at time 0, or its open workload's arrival
+     * process. A user runs the scenario and counts the run as one measurement.
+     */
+    public void startUsageScenarios() {
+        for (final UsageScenario scenario : globalPartition.getUsageModel().getUsageScenarios()) {
+            final Consumer<SimuComSimProcess> runner = runnerFactory.createRunner(scenario);
+            if (scenario.getWorkload() instanceof ClosedWorkload closed) {
+                for (int i = 0; i < closed.getPopulation(); i++) {
+                    new ScenarioProcess("User of " + scenario.getEntityName(), user -> {
+                        while (true) {
+                            runOnce(runner, user);
+                            user.hold(evaluate(closed.getThinkTime()));
+                        }
+                    }).scheduleAt(0);
+                }
+            } else if (scenario.getWorkload() instanceof OpenWorkload open) {
+                new ScenarioProcess("Arrivals of " + scenario.getEntityName(), arrivals -> {
+                    while (true) {
+                        arrivals.hold(evaluate(open.getInterArrivalTime()));
+                        new ScenarioProcess("User of " + scenario.getEntityName(), user -> runOnce(runner, user))
+                            .scheduleAt(0);
+                    }
+                }).scheduleAt(0);
+            } else {
+                throw new IllegalStateException("Usage scenario " + scenario.getEntityName() + " has no known workload");
+            }
+        }
+    }
+
+    private void runOnce(final Consumer<SimuComSimProcess> runner, final SimuComSimProcess user) {
+        runner.accept(user);
+        model.increaseMainMeasurementsCount();
+    }
+
+    private double evaluate(final PCMRandomVariable variable) {
+        return variable == null ? 0.0 : rootContext.evaluate(variable.getSpecification(), Double.class);
+    }
+
+    private final class ScenarioProcess extends SimuComSimProcess {
+
+        private final Consumer<SimuComSimProcess> lifeCycle;
+
+        ScenarioProcess(final String name, final Consumer<SimuComSimProcess> lifeCycle) {
+            super(model, name);
+            this.lifeCycle = lifeCycle;
+        }
+
+        @Override
+        protected void internalLifeCycle() {
+            lifeCycle.accept(this);
+        }
+    }
+}

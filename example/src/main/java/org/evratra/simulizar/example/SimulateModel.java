@@ -1,0 +1,69 @@
+package org.evratra.simulizar.example;
+
+import java.io.File;
+import java.util.Set;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
+import org.evratra.simulizar.di.component.core.DaggerSimuLizarRootComponent;
+import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
+import org.evratra.simulizar.di.modules.component.extensions.ExtensionComponentsModule;
+import org.evratra.simulizar.di.modules.stateless.core.RootComponentFactoriesModule;
+import org.evratra.simulizar.di.modules.stateless.mdsd.MDSDBlackboardProvidingModule;
+
+/**
+ * Does the host's part of a simulation run: builds the configuration from the arguments, creates the root
+ * component and runs its root job.
+ *
+ * <pre>
+ * SimulateModel ALLOCATION_FILE USAGE_MODEL_FILE [--time=T] [--measurements=N] [--results=FOLDER] [--seed=S]
+ *               [--monitors=FILE] [--usage-evolution=FILE] [--reconfiguration-rules=FOLDER] [--linking] [--failures]
+ * </pre>
+ */
+public final class SimulateModel {
+
+    private SimulateModel() {
+    }
+
+    public static void main(final String[] args) throws Exception {
+        if (args.length < 2) {
+            System.err.println("usage: SimulateModel ALLOCATION_FILE USAGE_MODEL_FILE [--time=T] [--measurements=N]"
+                    + " [--results=FOLDER] [--seed=S] [--monitors=FILE] [--usage-evolution=FILE]"
+                    + " [--reconfiguration-rules=FOLDER] [--linking] [--failures]");
+            System.exit(2);
+        }
+        final SimuLizarWorkflowConfiguration configuration = new SimuLizarWorkflowConfiguration();
+        configuration.setAllocationFile(args[0]);
+        configuration.setUsageModelFile(args[1]);
+        for (int i = 2; i < args.length; i++) {
+            final String option = args[i];
+            final String value = option.substring(option.indexOf('=') + 1);
+            if (option.startsWith("--time=")) {
+                configuration.setSimulationTime(Double.parseDouble(value));
+            } else if (option.startsWith("--measurements=")) {
+                configuration.setMaxMeasurementsCount(Long.parseLong(value));
+            } else if (option.startsWith("--results=")) {
+                configuration.setResultsFolder(value);
+            } else if (option.startsWith("--seed=")) {
+                configuration.setRandomSeed(Long.parseLong(value));
+            } else if (option.startsWith("--monitors=")) {
+                configuration.setMonitorRepositoryFile(value);
+            } else if (option.startsWith("--usage-evolution=")) {
+                configuration.setUsageEvolutionFile(value);
+            } else if (option.startsWith("--reconfiguration-rules=")) {
+                configuration.setReconfigurationRulesFolder(value);
+            } else if (option.equals("--linking")) {
+                configuration.setSimulateLinkingResources(true);
+            } else if (option.equals("--failures")) {
+                configuration.setSimulateFailures(true);
+            } else {
+                throw new IllegalArgumentException("Unknown option " + option);
+            }
+        }
+        final SimuLizarRootComponent root = DaggerSimuLizarRootComponent.factory()
+            .create(configuration, new RootComponentFactoriesModule(), new ExtensionComponentsModule(Set.of(), Set.of()),
+                    new MDSDBlackboardProvidingModule());
+        root.rootJob().execute(new NullProgressMonitor());
+        System.out.println("Results in " + new File(configuration.getResultsFolder()).getAbsolutePath());
+    }
+}
