@@ -45,6 +45,9 @@ public class CSVRecorder implements IRecorder {
         if (file == null) {
             throw new IllegalStateException("CSVRecorder used before initialize()");
         }
+        if (buffer.length() == 0) {
+            return;   // a series without measurements gets no file
+        }
         try {
             Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
             StandardOpenOption mode = headerWritten ? StandardOpenOption.APPEND : StandardOpenOption.TRUNCATE_EXISTING;
