@@ -26,6 +26,18 @@ public final class SimulateModel {
     }
 
     public static void main(final String[] args) throws Exception {
+        final SimuLizarWorkflowConfiguration configuration = configuration(args);
+        final SimuLizarRootComponent root = DaggerSimuLizarRootComponent.factory()
+            .create(configuration, new RootComponentFactoriesModule(), new ExtensionComponentsModule(Set.of(), Set.of()),
+                    new MDSDBlackboardProvidingModule());
+        root.rootJob().execute(new NullProgressMonitor());
+        System.out.println("Results in " + new File(configuration.getResultsFolder()).getAbsolutePath());
+    }
+
+    /**
+     * The launch settings from the command line.
+     */
+    static SimuLizarWorkflowConfiguration configuration(final String[] args) {
         if (args.length < 2) {
             System.err.println("usage: SimulateModel ALLOCATION_FILE USAGE_MODEL_FILE [--time=T] [--measurements=N]"
                     + " [--results=FOLDER] [--seed=S] [--monitors=FILE] [--usage-evolution=FILE]"
@@ -60,10 +72,6 @@ public final class SimulateModel {
                 throw new IllegalArgumentException("Unknown option " + option);
             }
         }
-        final SimuLizarRootComponent root = DaggerSimuLizarRootComponent.factory()
-            .create(configuration, new RootComponentFactoriesModule(), new ExtensionComponentsModule(Set.of(), Set.of()),
-                    new MDSDBlackboardProvidingModule());
-        root.rootJob().execute(new NullProgressMonitor());
-        System.out.println("Results in " + new File(configuration.getResultsFolder()).getAbsolutePath());
+        return configuration;
     }
 }

@@ -1,8 +1,12 @@
 package org.evratra.simulizar.core.reconfiguration;
 
+import jakarta.inject.Inject;
+
 import java.util.List;
 
 import org.evratra.measurementframework.MeasuringValue;
+import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
+import org.evratra.simulizar.core.utils.PCMPartitionManager;
 
 /**
  * Executes reconfiguration rules on the simulated model.
@@ -19,4 +23,13 @@ public interface IReconfigurationEngine {
      * @return whether the model was changed
      */
     boolean checkAndExecute(List<Object> rules, MeasuringValue trigger);
+
+    /**
+     * Engines that the IDE creates from its extension point get the run's configuration and model access by members
+     * injection; engines contributed by extension components get them from their own dependencies.
+     */
+    @Inject
+    default void setModelAccess(final SimuLizarWorkflowConfiguration configuration,
+            final PCMPartitionManager partitionManager) {
+    }
 }

@@ -19,6 +19,22 @@ import org.evratra.simulizar.di.modules.component.standalone.StandaloneSimEngine
 @Module
 public class RootComponentFactoriesModule {
 
+    private final SimuLizarRuntimeComponent.Factory runtimeComponentFactory;
+
+    /**
+     * The factories of the standalone simulation.
+     */
+    public RootComponentFactoriesModule() {
+        this(DaggerSimuLizarRuntimeComponent.factory());
+    }
+
+    /**
+     * The factories of the standalone simulation, with another runtime component (as the IDE's).
+     */
+    public RootComponentFactoriesModule(final SimuLizarRuntimeComponent.Factory runtimeComponentFactory) {
+        this.runtimeComponentFactory = runtimeComponentFactory;
+    }
+
     @Provides
     public QUALComponent.Factory providesQUALComponentFactory() {
         return DefaultQUALComponent::new;
@@ -36,6 +52,6 @@ public class RootComponentFactoriesModule {
 
     @Provides
     public SimuLizarRuntimeComponent.Factory providesRuntimeComponentFactory() {
-        return DaggerSimuLizarRuntimeComponent.factory();
+        return runtimeComponentFactory;
     }
 }
