@@ -30,8 +30,6 @@ public class DlimFactory extends EFactoryImpl {
 
     public Constant createConstant() { return new ConstantImpl(DlimPackage.eINSTANCE.getConstant()); }
 
-    public LinearTrend createLinearTrend() { return new LinearTrendImpl(DlimPackage.eINSTANCE.getLinearTrend()); }
-
     private static final class SequenceImpl extends DynamicEObjectImpl implements Sequence {
         SequenceImpl(EClass eClass) { super(eClass); }
     }

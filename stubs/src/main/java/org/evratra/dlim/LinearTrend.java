@@ -5,7 +5,5 @@ import org.evratra.pcm.util.PcmModels;
 
 public interface LinearTrend extends Function {
     default double getFunctionOutputAtStart() { return PcmModels.get(this, "functionOutputAtStart"); }
-    default void setFunctionOutputAtStart(double value) { PcmModels.set(this, "functionOutputAtStart", value); }
     default double getFunctionOutputAtEnd() { return PcmModels.get(this, "functionOutputAtEnd"); }
-    default void setFunctionOutputAtEnd(double value) { PcmModels.set(this, "functionOutputAtEnd", value); }
 }

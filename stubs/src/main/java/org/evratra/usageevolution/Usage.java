@@ -13,7 +13,6 @@ public interface Usage extends Entity {
     default void setLoadEvolution(Sequence value) { PcmModels.set(this, "loadEvolution", value); }
     /** The time between two updates of the workload. */
     default double getEvolutionStepWidth() { return PcmModels.get(this, "evolutionStepWidth"); }
-    default void setEvolutionStepWidth(double value) { PcmModels.set(this, "evolutionStepWidth", value); }
     /** Whether the curve repeats (looping) rather than being stretched over the simulation time. */
     default boolean isRepeatingPattern() { return PcmModels.get(this, "repeatingPattern"); }
     default void setRepeatingPattern(boolean value) { PcmModels.set(this, "repeatingPattern", value); }

@@ -34,15 +34,21 @@ public abstract class AbstractUsageEvolver {
     }
 
     /**
-     * Sets the workload now and then after every evolution step.
+     * Sets the workload now, before the users of the run start, and then after every evolution step.
      */
     public void start() {
+        final double stepWidth = usage.getEvolutionStepWidth();
+        if (!(stepWidth > 0)) {
+            throw new IllegalStateException("The evolution step width of the usage of "
+                    + usage.getScenario().getEntityName() + " must be positive, not " + stepWidth);
+        }
         final ISimEvent[] step = new ISimEvent[1];
         step[0] = eventFactory.createSimEvent("Usage evolution of " + usage.getScenario().getEntityName(), () -> {
             evolve(timeProvider.getCurrentSimulationTime());
-            step[0].schedule(usage.getEvolutionStepWidth());
+            step[0].schedule(stepWidth);
         });
-        step[0].schedule(0);
+        evolve(timeProvider.getCurrentSimulationTime());
+        step[0].schedule(stepWidth);
     }
 
     /**

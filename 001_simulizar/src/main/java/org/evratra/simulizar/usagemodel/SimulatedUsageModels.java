@@ -1,5 +1,7 @@
 package org.evratra.simulizar.usagemodel;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import de.uka.ipd.sdq.scheduler.resources.active.IResourceTableManager;
@@ -27,6 +29,7 @@ public class SimulatedUsageModels {
     private final PCMResourceSetPartition globalPartition;
     private final SimuComModel model;
     private final IScenarioRunnerFactory<Entity> runnerFactory;
+    private final Map<ClosedWorkload, ClosedUsers> closedUsers = new HashMap<>();
 
     @Inject
     public SimulatedUsageModels(final InterpreterDefaultContext rootContext,
@@ -42,20 +45,15 @@ public class SimulatedUsageModels {
 
     /**
      * Starts, for every usage scenario, its closed workload's users at time 0, or its open workload's arrival
-     * process. A user runs the scenario and counts the run as one measurement.
+     * process, which evaluates the current inter-arrival time for each arrival. A user runs the scenario and counts
+     * the run as one measurement.
      */
     public void startUsageScenarios() {
         for (final UsageScenario scenario : globalPartition.getUsageModel().getUsageScenarios()) {
             final Consumer<SimuComSimProcess> runner = runnerFactory.createRunner(scenario);
             if (scenario.getWorkload() instanceof ClosedWorkload closed) {
-                for (int i = 0; i < closed.getPopulation(); i++) {
-                    new ScenarioProcess("User of " + scenario.getEntityName(), user -> {
-                        while (true) {
-                            runOnce(runner, user);
-                            user.hold(evaluate(closed.getThinkTime()));
-                        }
-                    }).scheduleAt(0);
-                }
+                closedUsers.put(closed, new ClosedUsers(scenario, closed, runner));
+                populationChanged(closed);
             } else if (scenario.getWorkload() instanceof OpenWorkload open) {
                 new ScenarioProcess("Arrivals of " + scenario.getEntityName(), arrivals -> {
                     while (true) {
@@ -70,6 +68,17 @@ public class SimulatedUsageModels {
         }
     }
 
+    /**
+     * Brings the users of a closed workload in line with its population: missing users start now; surplus users
+     * leave when they finish their current run and think time.
+     */
+    public void populationChanged(final ClosedWorkload workload) {
+        final ClosedUsers users = closedUsers.get(workload);
+        while (users != null && users.count < workload.getPopulation()) {
+            users.startUser();
+        }
+    }
+
     private void runOnce(final Consumer<SimuComSimProcess> runner, final SimuComSimProcess user) {
         runner.accept(user);
         model.increaseMainMeasurementsCount();
@@ -77,6 +86,32 @@ public class SimulatedUsageModels {
 
     private double evaluate(final PCMRandomVariable variable) {
         return variable == null ? 0.0 : rootContext.evaluate(variable.getSpecification(), Double.class);
+    }
+
+    /** The users of a closed workload; {@code count} are running and not about to leave. */
+    private final class ClosedUsers {
+
+        private final UsageScenario scenario;
+        private final ClosedWorkload workload;
+        private final Consumer<SimuComSimProcess> runner;
+        private int count;
+
+        ClosedUsers(final UsageScenario scenario, final ClosedWorkload workload, final Consumer<SimuComSimProcess> runner) {
+            this.scenario = scenario;
+            this.workload = workload;
+            this.runner = runner;
+        }
+
+        void startUser() {
+            count++;
+            new ScenarioProcess("User of " + scenario.getEntityName(), user -> {
+                while (count <= workload.getPopulation()) {
+                    runOnce(runner, user);
+                    user.hold(evaluate(workload.getThinkTime()));
+                }
+                count--;
+            }).scheduleAt(0);
+        }
     }
 
     private final class ScenarioProcess extends SimuComSimProcess {
