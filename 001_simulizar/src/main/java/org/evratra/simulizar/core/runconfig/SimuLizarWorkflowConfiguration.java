@@ -13,6 +13,7 @@ public class SimuLizarWorkflowConfiguration {
     private double simulationTime = 1000.0;
     private long maxMeasurementsCount = -1;
     private boolean simulateLinkingResources;
+    private boolean middlewareCompletion;
     private boolean simulateFailures;
     private String resultsFolder = "results";
     private long randomSeed = 42;
@@ -81,6 +82,15 @@ public class SimuLizarWorkflowConfiguration {
 
     public void setSimulateLinkingResources(final boolean simulateLinkingResources) {
         this.simulateLinkingResources = simulateLinkingResources;
+    }
+
+    /** @return whether the model was completed with middleware, whose marshalled stream is what links transmit. */
+    public boolean isMiddlewareCompletion() {
+        return middlewareCompletion;
+    }
+
+    public void setMiddlewareCompletion(final boolean middlewareCompletion) {
+        this.middlewareCompletion = middlewareCompletion;
     }
 
     public boolean isSimulateFailures() {

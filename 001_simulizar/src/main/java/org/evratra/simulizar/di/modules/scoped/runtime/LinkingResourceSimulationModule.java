@@ -26,6 +26,9 @@ public interface LinkingResourceSimulationModule {
         if (!config.isSimulateLinkingResources()) {
             return noDemand.get();
         }
+        if (config.isMiddlewareCompletion()) {
+            return middlewareAware.get();
+        }
         return stackAccumulating.get();
     }
 }
