@@ -10,14 +10,16 @@ import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
 import org.evratra.simulizar.di.modules.component.extensions.ExtensionComponentsModule;
 import org.evratra.simulizar.di.modules.stateless.core.RootComponentFactoriesModule;
 import org.evratra.simulizar.di.modules.stateless.mdsd.MDSDBlackboardProvidingModule;
+import org.evratra.simulizar.reliability.di.DaggerReliabilityExtensionComponent;
 
 /**
  * Does the host's part of a simulation run: builds the configuration from the arguments, creates the root
- * component and runs its root job.
+ * component with the installed extension (reliability) and runs its root job.
  *
  * <pre>
  * SimulateModel ALLOCATION_FILE USAGE_MODEL_FILE [--time=T] [--measurements=N] [--results=FOLDER] [--seed=S]
- *               [--monitors=FILE] [--usage-evolution=FILE] [--reconfiguration-rules=FOLDER] [--linking] [--failures]
+ *               [--monitors=FILE] [--usage-evolution=FILE] [--reconfiguration-rules=FOLDER] [--linking]
+ *               [--middleware-completion] [--failures]
  * </pre>
  */
 public final class SimulateModel {
@@ -28,8 +30,8 @@ public final class SimulateModel {
     public static void main(final String[] args) throws Exception {
         final SimuLizarWorkflowConfiguration configuration = configuration(args);
         final SimuLizarRootComponent root = DaggerSimuLizarRootComponent.factory()
-            .create(configuration, new RootComponentFactoriesModule(), new ExtensionComponentsModule(Set.of(), Set.of()),
-                    new MDSDBlackboardProvidingModule());
+            .create(configuration, new RootComponentFactoriesModule(), new ExtensionComponentsModule(Set.of(),
+                    Set.of(DaggerReliabilityExtensionComponent.factory())), new MDSDBlackboardProvidingModule());
         root.rootJob().execute(new NullProgressMonitor());
         System.out.println("Results in " + new File(configuration.getResultsFolder()).getAbsolutePath());
     }
@@ -41,7 +43,7 @@ public final class SimulateModel {
         if (args.length < 2) {
             System.err.println("usage: SimulateModel ALLOCATION_FILE USAGE_MODEL_FILE [--time=T] [--measurements=N]"
                     + " [--results=FOLDER] [--seed=S] [--monitors=FILE] [--usage-evolution=FILE]"
-                    + " [--reconfiguration-rules=FOLDER] [--linking] [--failures]");
+                    + " [--reconfiguration-rules=FOLDER] [--linking] [--middleware-completion] [--failures]");
             System.exit(2);
         }
         final SimuLizarWorkflowConfiguration configuration = new SimuLizarWorkflowConfiguration();
@@ -66,6 +68,8 @@ public final class SimulateModel {
                 configuration.setReconfigurationRulesFolder(value);
             } else if (option.equals("--linking")) {
                 configuration.setSimulateLinkingResources(true);
+            } else if (option.equals("--middleware-completion")) {
+                configuration.setMiddlewareCompletion(true);
             } else if (option.equals("--failures")) {
                 configuration.setSimulateFailures(true);
             } else {
