@@ -25,8 +25,21 @@ class ReliabilityExtensionTest {
     @CsvSource({ "1, 2, 4", "0, 0, 10" })
     void everyRunFailsWithProbabilityOneAndNoneWithZero(final double probability, final double executionResult,
             final double responseTime) throws Exception {
-        // Backend's action fails with the second of two failure types. A failed run ends when Backend fails, after
-        // Frontend's 2 work units on a CPU of rate 0.5 (4); a successful one also serves Backend's 3 units (+6).
+        final SimuLizarWorkflowConfiguration configuration = failingBackend(folder, probability);
+
+        Simulations.run(configuration, DaggerReliabilityExtensionComponent.factory());
+
+        assertEquals(Collections.nCopies(5, executionResult),
+                Simulations.values(configuration, "UsageScenario__Browse_executionResult.csv"));
+        assertEquals(Collections.nCopies(5, responseTime),
+                Simulations.values(configuration, "UsageScenario__Browse_responseTime.csv"));
+    }
+
+    /**
+     * Backend's action fails with the second of two failure types. A failed run ends when Backend fails, after
+     * Frontend's 2 work units on a CPU of rate 0.5 (4); a successful one also serves Backend's 3 units (+6).
+     */
+    static SimuLizarWorkflowConfiguration failingBackend(final Path folder, final double probability) throws Exception {
         final TestModel model = new TestModel(2, 3, 0.5);
         for (final String name : new String[] { "Crash", "Timeout" }) {
             model.repository.getFailureTypes().add(model.entity(ReliabilityFactory.eINSTANCE.createSoftwareInducedFailureType(), name));
@@ -39,12 +52,6 @@ class ReliabilityExtensionTest {
         final SimuLizarWorkflowConfiguration configuration = model.write(folder);
         configuration.setMaxMeasurementsCount(5);
         configuration.setSimulateFailures(true);
-
-        Simulations.run(configuration, DaggerReliabilityExtensionComponent.factory());
-
-        assertEquals(Collections.nCopies(5, executionResult),
-                Simulations.values(configuration, "UsageScenario__Browse_executionResult.csv"));
-        assertEquals(Collections.nCopies(5, responseTime),
-                Simulations.values(configuration, "UsageScenario__Browse_responseTime.csv"));
+        return configuration;
     }
 }
