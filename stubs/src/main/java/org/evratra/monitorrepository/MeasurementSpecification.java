@@ -13,6 +13,5 @@ public interface MeasurementSpecification extends EObject {
     default String getMetric() { return PcmModels.get(this, "metric"); }
     default void setMetric(String value) { PcmModels.set(this, "metric", value); }
     default Monitor getMonitor() { return PcmModels.get(this, "monitor"); }
-    default void setMonitor(Monitor value) { PcmModels.set(this, "monitor", value); }
     default MetricDescription getMetricDescription() { return MetricDescriptionConstants.byId(getMetric()); }
 }

@@ -9,5 +9,4 @@ public interface ActiveResourceMeasuringPoint extends MeasuringPoint {
     default ProcessingResourceSpecification getActiveResource() { return PcmModels.get(this, "activeResource"); }
     default void setActiveResource(ProcessingResourceSpecification value) { PcmModels.set(this, "activeResource", value); }
     default int getReplicaID() { return PcmModels.get(this, "replicaID"); }
-    default void setReplicaID(int value) { PcmModels.set(this, "replicaID", value); }
 }

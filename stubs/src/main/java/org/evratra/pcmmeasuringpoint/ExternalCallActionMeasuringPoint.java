@@ -7,5 +7,4 @@ import org.evratra.pcm.util.PcmModels;
 
 public interface ExternalCallActionMeasuringPoint extends MeasuringPoint {
     default ExternalCallAction getExternalCall() { return PcmModels.get(this, "externalCall"); }
-    default void setExternalCall(ExternalCallAction value) { PcmModels.set(this, "externalCall", value); }
 }

@@ -18,10 +18,6 @@ public class ProbeFrameworkContext {
         return genericCalculatorFactory;
     }
 
-    public IObservableCalculatorRegistry getCalculatorRegistry() {
-        return calculatorRegistry;
-    }
-
     /** Unregisters every calculator (which lets recorders flush). */
     public void finish() {
         calculatorRegistry.clear();

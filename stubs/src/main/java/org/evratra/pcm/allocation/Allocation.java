@@ -10,7 +10,6 @@ import org.evratra.pcm.util.PcmModels;
 public interface Allocation extends Entity {
     default org.evratra.pcm.system.System getSystem() { return PcmModels.get(this, "system"); }
     default void setSystem(org.evratra.pcm.system.System value) { PcmModels.set(this, "system", value); }
-    default ResourceEnvironment getTargetResourceEnvironment() { return PcmModels.get(this, "targetResourceEnvironment"); }
     default void setTargetResourceEnvironment(ResourceEnvironment value) { PcmModels.set(this, "targetResourceEnvironment", value); }
     default EList<AllocationContext> getAllocationContexts() { return PcmModels.get(this, "allocationContexts"); }
 }

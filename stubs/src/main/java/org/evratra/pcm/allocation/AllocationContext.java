@@ -12,5 +12,4 @@ public interface AllocationContext extends Entity {
     default ResourceContainer getResourceContainer() { return PcmModels.get(this, "resourceContainer"); }
     default void setResourceContainer(ResourceContainer value) { PcmModels.set(this, "resourceContainer", value); }
     default Allocation getAllocation() { return PcmModels.get(this, "allocation"); }
-    default void setAllocation(Allocation value) { PcmModels.set(this, "allocation", value); }
 }

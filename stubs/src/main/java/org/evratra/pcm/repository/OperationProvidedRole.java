@@ -5,8 +5,5 @@ import org.evratra.pcm.core.entity.Entity;
 import org.evratra.pcm.util.PcmModels;
 
 public interface OperationProvidedRole extends Entity {
-    default OperationInterface getProvidedInterface() { return PcmModels.get(this, "providedInterface"); }
     default void setProvidedInterface(OperationInterface value) { PcmModels.set(this, "providedInterface", value); }
-    default InterfaceProvidingRequiringEntity getProvidingEntity() { return PcmModels.get(this, "providingEntity"); }
-    default void setProvidingEntity(InterfaceProvidingRequiringEntity value) { PcmModels.set(this, "providingEntity", value); }
 }

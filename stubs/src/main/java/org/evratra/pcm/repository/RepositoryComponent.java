@@ -5,5 +5,4 @@ import org.evratra.pcm.util.PcmModels;
 
 public interface RepositoryComponent extends InterfaceProvidingRequiringEntity {
     default Repository getRepository() { return PcmModels.get(this, "repository"); }
-    default void setRepository(Repository value) { PcmModels.set(this, "repository", value); }
 }

@@ -15,7 +15,6 @@ public interface CommunicationLinkResourceSpecification extends EObject {
     default PCMRandomVariable getThroughput() { return PcmModels.get(this, "throughput"); }
     default void setThroughput(PCMRandomVariable value) { PcmModels.set(this, "throughput", value); }
     default CommunicationLinkResourceType getCommunicationLinkResourceType() { return PcmModels.get(this, "communicationLinkResourceType"); }
-    default void setCommunicationLinkResourceType(CommunicationLinkResourceType value) { PcmModels.set(this, "communicationLinkResourceType", value); }
     default LinkingResource getLinkingResource() { return PcmModels.get(this, "linkingResource"); }
     default void setLinkingResource(LinkingResource value) { PcmModels.set(this, "linkingResource", value); }
 }

@@ -17,7 +17,6 @@ public interface ProcessingResourceSpecification extends EObject {
     default String getSchedulingPolicy() { return PcmModels.get(this, "schedulingPolicy"); }
     default void setSchedulingPolicy(String value) { PcmModels.set(this, "schedulingPolicy", value); }
     default int getNumberOfReplicas() { return PcmModels.get(this, "numberOfReplicas"); }
-    default void setNumberOfReplicas(int value) { PcmModels.set(this, "numberOfReplicas", value); }
     default ResourceContainer getResourceContainer() { return PcmModels.get(this, "resourceContainer"); }
     default void setResourceContainer(ResourceContainer value) { PcmModels.set(this, "resourceContainer", value); }
 }

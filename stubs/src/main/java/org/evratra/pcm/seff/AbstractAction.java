@@ -9,6 +9,4 @@ public interface AbstractAction extends Entity {
     default void setSuccessor(AbstractAction value) { PcmModels.set(this, "successor", value); }
     default AbstractAction getPredecessor() { return PcmModels.get(this, "predecessor"); }
     default void setPredecessor(AbstractAction value) { PcmModels.set(this, "predecessor", value); }
-    default ResourceDemandingBehaviour getBehaviour() { return PcmModels.get(this, "behaviour"); }
-    default void setBehaviour(ResourceDemandingBehaviour value) { PcmModels.set(this, "behaviour", value); }
 }

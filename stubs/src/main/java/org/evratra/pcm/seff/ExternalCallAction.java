@@ -14,5 +14,4 @@ public interface ExternalCallAction extends AbstractAction {
     default OperationRequiredRole getRole() { return PcmModels.get(this, "role"); }
     default void setRole(OperationRequiredRole value) { PcmModels.set(this, "role", value); }
     default EList<VariableUsage> getInputVariableUsages() { return PcmModels.get(this, "inputVariableUsages"); }
-    default EList<VariableUsage> getReturnVariableUsages() { return PcmModels.get(this, "returnVariableUsages"); }
 }

@@ -6,5 +6,4 @@ import org.evratra.pcm.util.PcmModels;
 
 public interface GuardedBranchTransition extends AbstractBranchTransition {
     default PCMRandomVariable getBranchCondition() { return PcmModels.get(this, "branchCondition"); }
-    default void setBranchCondition(PCMRandomVariable value) { PcmModels.set(this, "branchCondition", value); }
 }

@@ -11,5 +11,4 @@ public interface BranchTransition extends EObject {
     default double getBranchProbability() { return PcmModels.get(this, "branchProbability"); }
     default void setBranchProbability(double value) { PcmModels.set(this, "branchProbability", value); }
     default ScenarioBehaviour getBranchedBehaviour() { return PcmModels.get(this, "branchedBehaviour"); }
-    default void setBranchedBehaviour(ScenarioBehaviour value) { PcmModels.set(this, "branchedBehaviour", value); }
 }

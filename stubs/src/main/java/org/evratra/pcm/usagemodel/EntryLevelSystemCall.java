@@ -14,5 +14,4 @@ public interface EntryLevelSystemCall extends AbstractUserAction {
     default OperationSignature getOperationSignature() { return PcmModels.get(this, "operationSignature"); }
     default void setOperationSignature(OperationSignature value) { PcmModels.set(this, "operationSignature", value); }
     default EList<VariableUsage> getInputParameterUsages() { return PcmModels.get(this, "inputParameterUsages"); }
-    default EList<VariableUsage> getOutputParameterUsages() { return PcmModels.get(this, "outputParameterUsages"); }
 }

@@ -10,5 +10,4 @@ public interface UsageScenario extends Entity {
     default Workload getWorkload() { return PcmModels.get(this, "workload"); }
     default void setWorkload(Workload value) { PcmModels.set(this, "workload", value); }
     default UsageModel getUsageModel() { return PcmModels.get(this, "usageModel"); }
-    default void setUsageModel(UsageModel value) { PcmModels.set(this, "usageModel", value); }
 }

@@ -13,10 +13,6 @@ public class RequestContext {
         this.requestContextId = Objects.requireNonNull(id, "request context id");
     }
 
-    public String getRequestContextId() {
-        return requestContextId;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RequestContext && ((RequestContext) other).requestContextId.equals(requestContextId);

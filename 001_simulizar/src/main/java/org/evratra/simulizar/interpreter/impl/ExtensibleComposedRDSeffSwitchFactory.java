@@ -1,7 +1,6 @@
 package org.evratra.simulizar.interpreter.impl;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +30,6 @@ public class ExtensibleComposedRDSeffSwitchFactory implements ComposedRDSeffSwit
     @Inject
     public ExtensibleComposedRDSeffSwitchFactory(final Set<RDSeffSwitchContributionFactory> contributions) {
         final List<RDSeffSwitchContributionFactory> ordered = new ArrayList<>(contributions);
-        Collections.reverse(ordered);
         ordered.sort(Comparator.comparing(ExtensibleComposedRDSeffSwitchFactory::isCoreContribution));
         this.contributions = List.copyOf(ordered);
     }

@@ -9,5 +9,4 @@ public interface AssemblyContext extends Entity {
     default RepositoryComponent getEncapsulatedComponent() { return PcmModels.get(this, "encapsulatedComponent"); }
     default void setEncapsulatedComponent(RepositoryComponent value) { PcmModels.set(this, "encapsulatedComponent", value); }
     default ComposedStructure getParentStructure() { return PcmModels.get(this, "parentStructure"); }
-    default void setParentStructure(ComposedStructure value) { PcmModels.set(this, "parentStructure", value); }
 }

@@ -16,5 +16,4 @@ public interface ParametricResourceDemand extends EObject {
     default ProcessingResourceType getRequiredResource() { return PcmModels.get(this, "requiredResource"); }
     default void setRequiredResource(ProcessingResourceType value) { PcmModels.set(this, "requiredResource", value); }
     default InternalAction getAction() { return PcmModels.get(this, "action"); }
-    default void setAction(InternalAction value) { PcmModels.set(this, "action", value); }
 }

@@ -21,14 +21,6 @@ public class Blackboard<T> {
         return partitions.get(id);
     }
 
-    public synchronized boolean hasPartition(String id) {
-        return partitions.containsKey(id);
-    }
-
-    public synchronized void removePartition(String id) {
-        partitions.remove(id);
-    }
-
     public synchronized Collection<String> getPartitionIds() {
         return List.copyOf(partitions.keySet());
     }

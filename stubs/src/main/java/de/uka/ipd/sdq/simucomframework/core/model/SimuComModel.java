@@ -64,8 +64,4 @@ public class SimuComModel {
     public void increaseMainMeasurementsCount() {
         mainMeasurementsCount++;
     }
-
-    public long getMainMeasurementsCount() {
-        return mainMeasurementsCount;
-    }
 }

@@ -50,14 +50,4 @@ public class SimulatedStackframe<T> {
         }
         return contents;
     }
-
-    public SimulatedStackframe<T> getParentFrame() {
-        return parent;
-    }
-
-    public SimulatedStackframe<T> copyFrame() {
-        SimulatedStackframe<T> copy = new SimulatedStackframe<>(parent);
-        copy.values.putAll(values);
-        return copy;
-    }
 }

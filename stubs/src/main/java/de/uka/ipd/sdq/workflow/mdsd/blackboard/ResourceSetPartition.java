@@ -11,7 +11,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class ResourceSetPartition {
@@ -41,10 +40,6 @@ public class ResourceSetPartition {
             }
             throw new RuntimeException("Could not load model file " + modelURI + ": " + e.getMessage(), e);
         }
-    }
-
-    public void resolveAllProxies() {
-        EcoreUtil.resolveAll(rs);
     }
 
     @SuppressWarnings("unchecked")
