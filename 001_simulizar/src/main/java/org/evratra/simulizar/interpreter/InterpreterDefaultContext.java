@@ -28,9 +28,6 @@ public class InterpreterDefaultContext extends StackContext {
     private final SimuComSimProcess thread;
     private final PCMPartitionManager partitionManager;
     private final PCMResourceSetPartition localPCMModelAtContextCreation;
-    private final IAssemblyAllocationLookup<EntityReference<ResourceContainer>> assemblyAllocationLookup;
-    private final ISimulatedModelEntityAccess<ResourceContainer, AbstractSimulatedResourceContainer> resourceContainerAccess;
-    private final IResourceTableManager resourceTableManager;
     private final Deque<AssemblyContext> assemblyContextStack;
 
     /**
@@ -43,9 +40,6 @@ public class InterpreterDefaultContext extends StackContext {
         this.thread = thread;
         this.partitionManager = parent.partitionManager;
         this.localPCMModelAtContextCreation = partitionManager.getGlobalPCMModel();
-        this.assemblyAllocationLookup = parent.assemblyAllocationLookup;
-        this.resourceContainerAccess = parent.resourceContainerAccess;
-        this.resourceTableManager = parent.resourceTableManager;
         this.assemblyContextStack = new ArrayDeque<>(parent.assemblyContextStack);
         getStack().createAndPushNewStackFrame(parent.getStack().size() == 0 ? null : parent.getStack().currentStackFrame());
     }
@@ -60,9 +54,6 @@ public class InterpreterDefaultContext extends StackContext {
         this.thread = null;
         this.partitionManager = partitionManager;
         this.localPCMModelAtContextCreation = partitionManager.getGlobalPCMModel();
-        this.assemblyAllocationLookup = assemblyAllocationLookup;
-        this.resourceContainerAccess = resourceContainerAccess;
-        this.resourceTableManager = resourceTableManager;
         this.assemblyContextStack = new ArrayDeque<>();
     }
 
@@ -79,24 +70,8 @@ public class InterpreterDefaultContext extends StackContext {
         return assemblyContextStack;
     }
 
-    public PCMPartitionManager getPCMPartitionManager() {
-        return partitionManager;
-    }
-
     public PCMResourceSetPartition getLocalPCMModelAtContextCreation() {
         return localPCMModelAtContextCreation;
-    }
-
-    public IAssemblyAllocationLookup<EntityReference<ResourceContainer>> getAssemblyAllocationLookup() {
-        return assemblyAllocationLookup;
-    }
-
-    public ISimulatedModelEntityAccess<ResourceContainer, AbstractSimulatedResourceContainer> getResourceContainerAccess() {
-        return resourceContainerAccess;
-    }
-
-    public IResourceTableManager getResourceTableManager() {
-        return resourceTableManager;
     }
 
     /** @return the request context of the thread's current requests */

@@ -12,13 +12,11 @@ public class ModelElementPassedEvent<T extends EObject> {
     private final T modelElement;
     private final EventType eventType;
     private final SimuComSimProcess thread;
-    private final double passageTime;
 
     public ModelElementPassedEvent(final T modelElement, final EventType eventType, final SimuComSimProcess thread) {
         this.modelElement = modelElement;
         this.eventType = eventType;
         this.thread = thread;
-        this.passageTime = thread.getCurrentSimulationTime();
     }
 
     public T getModelElement() {
@@ -31,10 +29,5 @@ public class ModelElementPassedEvent<T extends EObject> {
 
     public SimuComSimProcess getThread() {
         return thread;
-    }
-
-    /** @return the simulation time at which the event happened */
-    public double getPassageTime() {
-        return passageTime;
     }
 }
