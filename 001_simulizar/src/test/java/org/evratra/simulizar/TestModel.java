@@ -2,8 +2,9 @@ package org.evratra.simulizar;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -24,6 +25,7 @@ import org.evratra.pcm.parameter.ParameterFactory;
 import org.evratra.pcm.parameter.VariableCharacterisation;
 import org.evratra.pcm.parameter.VariableUsage;
 import org.evratra.pcm.repository.BasicComponent;
+import org.evratra.pcm.repository.InterfaceProvidingRequiringEntity;
 import org.evratra.pcm.repository.OperationInterface;
 import org.evratra.pcm.repository.OperationProvidedRole;
 import org.evratra.pcm.repository.OperationRequiredRole;
@@ -98,7 +100,7 @@ public class TestModel {
         final OperationInterface backendInterface = entity(RepositoryFactory.eINSTANCE.createOperationInterface(), "IBackend");
         final OperationSignature query = entity(RepositoryFactory.eINSTANCE.createOperationSignature(), "query");
         backendInterface.getSignatures().add(query);
-        repository.getInterfaces().addAll(java.util.List.of(frontendInterface, backendInterface));
+        repository.getInterfaces().addAll(List.of(frontendInterface, backendInterface));
         final OperationProvidedRole frontendProvides = provides(frontend, frontendInterface);
         final OperationProvidedRole backendProvides = provides(backend, backendInterface);
         final OperationRequiredRole frontendRequires = entity(RepositoryFactory.eINSTANCE.createOperationRequiredRole(), "requiresBackend");
@@ -108,7 +110,7 @@ public class TestModel {
         call.setRole(frontendRequires);
         seff(frontend, browse, demand(frontendAction, frontendDemand), call);
         seff(backend, query, demand(backendAction, backendDemand));
-        repository.getComponents().addAll(java.util.List.of(frontend, backend));
+        repository.getComponents().addAll(List.of(frontend, backend));
 
         final AssemblyContext frontendAssembly = assembly(frontend);
         final AssemblyContext backendAssembly = assembly(backend);
@@ -122,9 +124,9 @@ public class TestModel {
         delegation.setOuterProvidedRole(systemProvides);
         delegation.setInnerProvidedRole(frontendProvides);
         delegation.setAssemblyContext(frontendAssembly);
-        system.getConnectors().addAll(java.util.List.of(connector, delegation));
+        system.getConnectors().addAll(List.of(connector, delegation));
 
-        for (final ResourceContainer server : java.util.List.of(server1, server2)) {
+        for (final ResourceContainer server : List.of(server1, server2)) {
             final ProcessingResourceSpecification spec = ResourceenvironmentFactory.eINSTANCE.createProcessingResourceSpecification();
             spec.setId(id());
             spec.setActiveResourceType(cpu);
@@ -132,7 +134,7 @@ public class TestModel {
             spec.setProcessingRate(variable(Double.toString(cpuRate)));
             server.getActiveResourceSpecifications().add(spec);
         }
-        lan.getConnectedResourceContainers().addAll(java.util.List.of(server1, server2));
+        lan.getConnectedResourceContainers().addAll(List.of(server1, server2));
         environment.getLinkingResources().add(lan);
         allocation.setSystem(system);
         allocation.setTargetResourceEnvironment(environment);
@@ -192,7 +194,7 @@ public class TestModel {
      */
     public SimuLizarWorkflowConfiguration write(final Path folder, final Map<String, EObject> extra) throws IOException {
         final ResourceSet resourceSet = new ResourceSetImpl();
-        final Map<String, EObject> models = new java.util.LinkedHashMap<>(Map.of("test.resourcetype", resourceTypes,
+        final Map<String, EObject> models = new LinkedHashMap<>(Map.of("test.resourcetype", resourceTypes,
                 "test.repository", repository, "test.system", system, "test.resourceenvironment", environment,
                 "test.allocation", allocation, "test.usagemodel", usageModel));
         models.putAll(extra);
@@ -233,7 +235,7 @@ public class TestModel {
     public void chain(final ResourceDemandingBehaviour behaviour, final AbstractAction... actions) {
         AbstractAction previous = entity(SeffFactory.eINSTANCE.createStartAction(), "start");
         behaviour.getSteps().add(previous);
-        for (final AbstractAction action : java.util.List.of(actions)) {
+        for (final AbstractAction action : List.of(actions)) {
             if (action.getId() == null) {
                 entity(action, action.eClass().getName());
             }
@@ -249,7 +251,7 @@ public class TestModel {
     public void chain(final ScenarioBehaviour behaviour, final AbstractUserAction... actions) {
         AbstractUserAction previous = entity(UsagemodelFactory.eINSTANCE.createStart(), "start");
         behaviour.getActions().add(previous);
-        for (final AbstractUserAction action : java.util.List.of(actions)) {
+        for (final AbstractUserAction action : List.of(actions)) {
             behaviour.getActions().add(action);
             previous.setSuccessor(action);
             previous = action;
@@ -277,7 +279,7 @@ public class TestModel {
         component.getServiceEffectSpecifications().add(seff);
     }
 
-    private OperationProvidedRole provides(final org.evratra.pcm.repository.InterfaceProvidingRequiringEntity entity,
+    private OperationProvidedRole provides(final InterfaceProvidingRequiringEntity entity,
             final OperationInterface providedInterface) {
         final OperationProvidedRole role = entity(RepositoryFactory.eINSTANCE.createOperationProvidedRole(),
                 "provides" + providedInterface.getEntityName());
