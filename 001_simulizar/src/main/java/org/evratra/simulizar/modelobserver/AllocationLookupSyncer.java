@@ -15,6 +15,7 @@ import org.evratra.pcm.core.composition.AssemblyContext;
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.simulizar.core.entity.EntityReferenceFactory;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.runtimestate.AssemblyAllocationManager;
 
 /**
@@ -22,6 +23,7 @@ import org.evratra.simulizar.runtimestate.AssemblyAllocationManager;
  * allocations in line with the allocation model while the simulation runs: added and removed allocation contexts
  * and changed containers or assembly contexts of an allocation context.
  */
+@SimulationRuntimeScope
 public class AllocationLookupSyncer implements IModelObserver {
 
     private final EntityReferenceFactory<ResourceContainer> containerReferenceFactory;

@@ -33,6 +33,7 @@ import org.evratra.pcmmeasuringpoint.ActiveResourceMeasuringPoint;
 import org.evratra.probeframework.measurement.RequestContext;
 import org.evratra.probeframework.probes.EventProbe;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.legacy.CalculatorFactoryFacade;
 
 /**
@@ -42,6 +43,7 @@ import org.evratra.simulizar.legacy.CalculatorFactoryFacade;
  * the simulated containers in line with the resource environment: added, removed and changed containers and linking
  * resources are created, removed and replaced in the resource registry.
  */
+@SimulationRuntimeScope
 public class ResourceEnvironmentSyncer implements IModelObserver {
 
     /** The linking resource type id of a linking resource whose specification names no type. */

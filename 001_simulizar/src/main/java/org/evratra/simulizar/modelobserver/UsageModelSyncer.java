@@ -12,12 +12,14 @@ import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.pcm.usagemodel.ClosedWorkload;
 import org.evratra.pcm.usagemodel.UsageScenario;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.usagemodel.SimulatedUsageModels;
 
 /**
  * Starts the simulated users of the usage model and keeps the number of users of each closed workload in line with
  * its population when the population changes during the run.
  */
+@SimulationRuntimeScope
 public class UsageModelSyncer implements IModelObserver {
 
     private final PCMResourceSetPartition globalPartition;

@@ -9,10 +9,12 @@ import jakarta.inject.Inject;
 
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.simulizar.core.entity.EntityReference;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 
 /**
  * Knows the resource container every assembly context is currently allocated to.
  */
+@SimulationRuntimeScope
 public class AssemblyAllocationManager
         implements IAssemblyAllocationLookup<EntityReference<ResourceContainer>>, RuntimeStateEntityManager {
 

@@ -5,9 +5,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import jakarta.inject.Inject;
 
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
+
 /**
  * Holds the simulated component instance of every assembly context that has been used.
  */
+@SimulationRuntimeScope
 public class ComponentInstanceRegistry implements RuntimeStateEntityManager {
 
     private final Map<String, SimulatedBasicComponentInstance> instances = new ConcurrentHashMap<>();

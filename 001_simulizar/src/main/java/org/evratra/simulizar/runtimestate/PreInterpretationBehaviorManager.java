@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import jakarta.inject.Inject;
 
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
 import org.evratra.simulizar.interpreter.result.InterpreterResult;
 import org.evratra.simulizar.interpreter.result.InterpreterResultMerger;
@@ -14,6 +15,7 @@ import org.evratra.simulizar.interpreter.result.InterpreterResultMerger;
 /**
  * Holds the behaviours to execute before model elements are interpreted, by element id.
  */
+@SimulationRuntimeScope
 public class PreInterpretationBehaviorManager {
 
     private final InterpreterResultMerger merger;

@@ -10,11 +10,13 @@ import java.util.Set;
 import org.evratra.pcm.usagemodel.UsageScenario;
 import org.evratra.simulizar.core.entity.EntityReference;
 import org.evratra.simulizar.core.entity.EntityReferenceFactory;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.usageevolution.Usage;
 
 /**
  * Starts the evolution of a usage scenario's workload with the evolver that its usage asks for.
  */
+@SimulationRuntimeScope
 public class UsageEvolverFacade {
 
     private final LoopingUsageEvolverFactory loopingUsageEvolverFactory;

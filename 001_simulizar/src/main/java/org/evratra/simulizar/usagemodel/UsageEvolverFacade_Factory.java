@@ -11,7 +11,7 @@ import de.uka.ipd.sdq.simulation.abstractsimengine.ISimulationControl;
 import org.evratra.pcm.usagemodel.UsageScenario;
 import org.evratra.simulizar.core.entity.EntityReferenceFactory;
 
-@ScopeMetadata
+@ScopeMetadata("org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

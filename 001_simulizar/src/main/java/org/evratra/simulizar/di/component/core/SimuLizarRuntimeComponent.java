@@ -9,6 +9,7 @@ import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.simulizar.core.entity.EntityReference;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.di.component.dependency.QUALComponent;
 import org.evratra.simulizar.di.component.dependency.SimEngineComponent;
 import org.evratra.simulizar.di.component.dependency.SimuComFrameworkComponent;
@@ -32,6 +33,7 @@ import org.evratra.simulizar.runtimestate.PreInterpretationBehaviorManager;
 /**
  * The runtime of one simulation run: the simulated entities, the model observers and the interpreter's shared parts.
  */
+@SimulationRuntimeScope
 @Component(dependencies = { SimuLizarRootComponent.class, SimuComFrameworkComponent.class, QUALComponent.class,
         SimEngineComponent.class }, modules = { SimuLizarRuntimeModule.class, ExtensionComponentsModule.class,
                 RuntimeComponentFactoriesModule.class })

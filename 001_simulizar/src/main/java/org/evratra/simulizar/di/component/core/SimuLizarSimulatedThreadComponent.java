@@ -7,6 +7,7 @@ import de.uka.ipd.sdq.simucomframework.core.SimuComSimProcess;
 
 import jakarta.inject.Named;
 
+import org.evratra.simulizar.di.base.scopes.SimulatedThreadScope;
 import org.evratra.simulizar.di.component.dependency.SimuComFrameworkComponent;
 import org.evratra.simulizar.di.component.interfaces.SimulatedThreadComponent;
 import org.evratra.simulizar.di.modules.component.core.SimulatedThreadModule;
@@ -17,6 +18,7 @@ import org.evratra.simulizar.interpreter.RepositoryComponentSwitch;
 /**
  * The interpreter of one simulated thread.
  */
+@SimulatedThreadScope
 @Component(dependencies = { SimuLizarRuntimeComponent.class, SimuComFrameworkComponent.class,
         SimuLizarRootComponent.class }, modules = SimulatedThreadModule.class)
 public interface SimuLizarSimulatedThreadComponent extends SimulatedThreadComponent {

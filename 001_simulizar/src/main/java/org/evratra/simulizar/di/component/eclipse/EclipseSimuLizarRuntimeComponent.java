@@ -2,6 +2,7 @@ package org.evratra.simulizar.di.component.eclipse;
 
 import dagger.Component;
 
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
 import org.evratra.simulizar.di.component.core.SimuLizarRuntimeComponent;
 import org.evratra.simulizar.di.component.dependency.QUALComponent;
@@ -14,6 +15,7 @@ import org.evratra.simulizar.di.modules.stateless.core.RuntimeComponentFactories
 /**
  * The runtime of a simulation launched in the IDE.
  */
+@SimulationRuntimeScope
 @Component(dependencies = { SimuLizarRootComponent.class, SimuComFrameworkComponent.class, QUALComponent.class,
         SimEngineComponent.class }, modules = { EclipseSimulizarRuntimeModule.class, ExtensionComponentsModule.class,
                 RuntimeComponentFactoriesModule.class })

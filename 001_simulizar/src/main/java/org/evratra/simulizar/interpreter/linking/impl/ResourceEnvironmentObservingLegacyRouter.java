@@ -11,12 +11,14 @@ import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.simulizar.core.entity.EntityReference;
 import org.evratra.simulizar.core.entity.EntityReferenceFactory;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.interpreter.linking.ILinkingResourceRouter;
 
 /**
  * Routes as the legacy simulation did: over the one linking resource that connects both containers directly. The
  * route is looked up in the resource environment as it is when asked, so changes of the environment apply at once.
  */
+@SimulationRuntimeScope
 public class ResourceEnvironmentObservingLegacyRouter
         implements ILinkingResourceRouter<EntityReference<ResourceContainer>, EntityReference<LinkingResource>> {
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import jakarta.inject.Inject;
 
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.interpreter.result.InterpreterIssue;
 import org.evratra.simulizar.interpreter.result.InterpreterResult;
 import org.evratra.simulizar.interpreter.result.InterpreterResultMerger;
@@ -12,6 +13,7 @@ import org.evratra.simulizar.interpreter.result.InterpreterResultMerger;
 /**
  * Merges two results into one holding the issues of both.
  */
+@SimulationRuntimeScope
 public class BasicInterpreterResultMerger implements InterpreterResultMerger {
 
     @Inject

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import org.evratra.simulizar.interpreter.result.InterpreterResultMerger;
 
-@ScopeMetadata
+@ScopeMetadata("org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope")
 @QualifierMetadata
 @DaggerGenerated
 public final class BasicInterpreterResultMerger_Factory implements Factory<InterpreterResultMerger> {

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import org.evratra.simulizar.interpreter.result.InterpreterResultHandler;
 
-@ScopeMetadata
+@ScopeMetadata("org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope")
 @QualifierMetadata
 @DaggerGenerated
 public final class NoIssuesHandler_Factory implements Factory<InterpreterResultHandler> {

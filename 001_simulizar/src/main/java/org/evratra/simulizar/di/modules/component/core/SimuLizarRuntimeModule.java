@@ -18,6 +18,7 @@ import org.evratra.pcm.core.entity.Entity;
 import org.evratra.pcm.resourceenvironment.LinkingResource;
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.simulizar.core.entity.EntityReference;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
 import org.evratra.simulizar.di.component.core.SimuLizarRuntimeComponent;
 import org.evratra.simulizar.di.component.dependency.QUALComponent;
@@ -67,6 +68,7 @@ public interface SimuLizarRuntimeModule {
     /**
      * The components of the runtime level that extension components may depend on.
      */
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<Object> bindRegisteredComponents(final SimuLizarRootComponent rootComponent,
@@ -76,17 +78,21 @@ public interface SimuLizarRuntimeModule {
                 runtimeComponent);
     }
 
+    @SimulationRuntimeScope
     @Binds
     InterpreterDefaultContext bindMainInterpreterDefaultContext(InterpreterDefaultRootContext context);
 
+    @SimulationRuntimeScope
     @Binds
     IScenarioRunnerFactory<Entity> bindScenarioRunnerFactory(
             SimulatedThreadComponentDelegatingScenarioRunner.Factory factory);
 
+    @SimulationRuntimeScope
     @Binds
     @IntoSet
     IReconfigurationListener bindResourceContainerCounter(NumberOfResourceContainerTrackingListener listener);
 
+    @SimulationRuntimeScope
     @Binds
     @IntoSet
     IInterpreterListener bindProbeFrameworkListener(ProbeFrameworkListener listener);
@@ -103,12 +109,15 @@ public interface SimuLizarRuntimeModule {
     ITransmissionInterpreter<EntityReference<ResourceContainer>, SimulatedStackframe<Object>, InterpreterDefaultContext> bindTransmissionInterpreter(
             DefaultSimuLizarTransmissionInterpreter<EntityReference<ResourceContainer>, SimulatedStackframe<Object>> interpreter);
 
+    @SimulationRuntimeScope
     @Binds
     InterpreterResultHandler bindResultHandler(NoIssuesHandler handler);
 
+    @SimulationRuntimeScope
     @Binds
     InterpreterResultMerger bindResultMerger(BasicInterpreterResultMerger merger);
 
+    @SimulationRuntimeScope
     @Binds
     InterpreterResultEventEmitter bindEventEmitter(InterpreterResultListenerDispatch dispatch);
 }

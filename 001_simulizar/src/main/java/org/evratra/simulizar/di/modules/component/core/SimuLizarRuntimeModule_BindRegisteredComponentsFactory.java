@@ -15,7 +15,7 @@ import org.evratra.simulizar.di.component.dependency.QUALComponent;
 import org.evratra.simulizar.di.component.dependency.SimEngineComponent;
 import org.evratra.simulizar.di.component.dependency.SimuComFrameworkComponent;
 
-@ScopeMetadata
+@ScopeMetadata("org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

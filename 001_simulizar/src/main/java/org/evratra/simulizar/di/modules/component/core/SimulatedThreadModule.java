@@ -10,6 +10,7 @@ import jakarta.inject.Named;
 
 import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulatedThreadScope;
 import org.evratra.simulizar.di.modules.scoped.thread.CoreSimulatedThreadBindings;
 import org.evratra.simulizar.di.modules.scoped.thread.ExtensionComponentSimulatedThreadExtensionBindings;
 import org.evratra.simulizar.di.modules.stateless.core.SimulatedThreadBindingsModule;
@@ -26,6 +27,7 @@ public interface SimulatedThreadModule {
     /**
      * The context of the simulated thread, derived from the context that started it.
      */
+    @SimulatedThreadScope
     @Provides
     static InterpreterDefaultContext provideContext(@Named("parentContext") final InterpreterDefaultContext parentContext,
             final SimuComSimProcess simProcess) {
@@ -38,9 +40,11 @@ public interface SimulatedThreadModule {
         return context.getLocalPCMModelAtContextCreation();
     }
 
+    @SimulatedThreadScope
     @Binds
     InterpreterFacade bindInterpreterFacade(EMFPackageBasedInterpreterFacade facade);
 
+    @SimulatedThreadScope
     @Binds
     ComposedRDSeffSwitchFactory bindComposedRDSeffSwitchFactory(ExtensibleComposedRDSeffSwitchFactory factory);
 }

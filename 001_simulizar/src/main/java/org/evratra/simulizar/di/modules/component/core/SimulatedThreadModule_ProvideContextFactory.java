@@ -11,7 +11,7 @@ import de.uka.ipd.sdq.simucomframework.core.SimuComSimProcess;
 
 import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
 
-@ScopeMetadata
+@ScopeMetadata("org.evratra.simulizar.di.base.scopes.SimulatedThreadScope")
 @QualifierMetadata("jakarta.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({

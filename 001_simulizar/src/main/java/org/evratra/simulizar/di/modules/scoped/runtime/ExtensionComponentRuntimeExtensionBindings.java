@@ -9,6 +9,7 @@ import jakarta.inject.Named;
 import java.util.Set;
 
 import org.evratra.simulizar.di.base.extension.ExtensionComponent;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.di.extension.ExtensionComponentDependencyResolution;
 import org.evratra.simulizar.di.extension.ExtensionLookup;
 import org.evratra.simulizar.di.extension.GenericExtensionComponent;
@@ -25,12 +26,14 @@ import org.evratra.simulizar.runtimestate.RuntimeStateEntityObserver;
 @Module
 public interface ExtensionComponentRuntimeExtensionBindings {
 
+    @SimulationRuntimeScope
     @Provides
     static ExtensionComponentDependencyResolution provideDependencyResolution(final Set<Object> bootStrappingComponents,
             final Set<ExtensionComponent.Factory> extensionComponentFactories) {
         return new ExtensionComponentDependencyResolution(bootStrappingComponents, extensionComponentFactories);
     }
 
+    @SimulationRuntimeScope
     @Provides
     static ExtensionLookup provideExtensionLookup(final Set<GenericExtensionComponent> genericRuntimeExtensions) {
         return new ExtensionLookup(genericRuntimeExtensions);
@@ -42,30 +45,35 @@ public interface ExtensionComponentRuntimeExtensionBindings {
         return extensions;
     }
 
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<IModelObserver> modelObservers(final ExtensionLookup lookup) {
         return lookup.lookup(IModelObserver.class);
     }
 
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<IInterpreterListener> bindInterpreterListeners(final ExtensionLookup lookup) {
         return lookup.lookup(IInterpreterListener.class);
     }
 
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<InterpreterResultListener> bindInterpreterResultListeners(final ExtensionLookup lookup) {
         return lookup.lookup(InterpreterResultListener.class);
     }
 
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<RuntimeStateEntityManager> entityManagers(final ExtensionLookup lookup) {
         return lookup.lookup(RuntimeStateEntityManager.class);
     }
 
+    @SimulationRuntimeScope
     @Provides
     @ElementsIntoSet
     static Set<RuntimeStateEntityObserver> entityObservers(final ExtensionLookup lookup) {

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,7 @@ import org.evratra.probeframework.calculator.IObservableCalculatorRegistry;
 import org.evratra.recorderframework.core.IRecorder;
 import org.evratra.recorderframework.core.config.IRecorderConfigurationFactory;
 import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.runtimestate.RuntimeStateEntityManager;
 
 @Module
@@ -24,7 +26,9 @@ public interface QUALRuntimeExtensionBindings {
      * Records every calculator of the run (those registered before the run and those registered during it) and
      * finishes the probe framework when the run is cleaned up.
      */
+    @SimulationRuntimeScope
     @Provides
+    @IntoSet
     static RuntimeStateEntityManager provideProbeFrameworkCleanupTask(final SimuLizarWorkflowConfiguration config,
             final ProbeFrameworkContext ctx, final IRecorderConfigurationFactory fact,
             final IObservableCalculatorRegistry calculatorRegistry) {

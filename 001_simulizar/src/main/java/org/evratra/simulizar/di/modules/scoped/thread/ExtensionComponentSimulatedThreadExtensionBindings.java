@@ -6,6 +6,7 @@ import dagger.multibindings.ElementsIntoSet;
 
 import java.util.Set;
 
+import org.evratra.simulizar.di.base.scopes.SimulatedThreadScope;
 import org.evratra.simulizar.di.extension.ExtensionLookup;
 import org.evratra.simulizar.interpreter.RDSeffSwitchContributionFactory;
 
@@ -15,6 +16,7 @@ import org.evratra.simulizar.interpreter.RDSeffSwitchContributionFactory;
 @Module
 public interface ExtensionComponentSimulatedThreadExtensionBindings {
 
+    @SimulatedThreadScope
     @Provides
     @ElementsIntoSet
     static Set<RDSeffSwitchContributionFactory> provideContributionFactories(final ExtensionLookup lookup) {
