@@ -1,8 +1,9 @@
 package org.evratra.simulizar.interpreter;
 
-import de.uka.ipd.sdq.simucomframework.core.SimuComSimProcess;
+import java.util.function.Consumer;
 
 import org.evratra.pcm.seff.ResourceDemandingBehaviour;
+import org.evratra.simulizar.interpreter.result.InterpreterResult;
 
 /**
  * Starts a simulated process that interprets a forked behaviour.
@@ -11,8 +12,8 @@ public interface ForkedBehaviorProcessFactory {
 
     /**
      * @param onFinished
-     *            run by the new process once the behaviour is interpreted
+     *            given the result of the behaviour by the new process once the behaviour is interpreted
      */
-    SimuComSimProcess createAndStart(InterpreterDefaultContext parentContext, ResourceDemandingBehaviour behaviour,
-            Runnable onFinished);
+    void createAndStart(InterpreterDefaultContext parentContext, ResourceDemandingBehaviour behaviour,
+            Consumer<InterpreterResult> onFinished);
 }

@@ -1,8 +1,11 @@
 package org.evratra.simulizar.interpreter;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
@@ -27,6 +30,7 @@ import org.evratra.pcm.seff.LoopAction;
 import org.evratra.pcm.seff.ProbabilisticBranchTransition;
 import org.evratra.pcm.seff.ReleaseAction;
 import org.evratra.pcm.seff.ResourceDemandingBehaviour;
+import org.evratra.pcm.seff.ResourceDemandingSEFF;
 import org.evratra.pcm.seff.SeffSwitch;
 import org.evratra.pcm.seff.SetVariableAction;
 import org.evratra.pcm.seff.StartAction;
@@ -62,6 +66,7 @@ public class RDSeffSwitch extends SeffSwitch<InterpreterResult> {
     private final InterpreterResultHandler resultHandler;
     private final InterpreterResultMerger resultMerger;
     private final PreInterpretationBehaviorManager preInterpretationBehaviorManager;
+    private final Deque<IPassiveResource> heldPassiveResources = new ArrayDeque<>();
 
     @AssistedInject
     public RDSeffSwitch(@Assisted final InterpreterDefaultContext context,
@@ -92,7 +97,14 @@ public class RDSeffSwitch extends SeffSwitch<InterpreterResult> {
                 && results.add(parentSwitch.doSwitch(action))) {
             action = action.getSuccessor();
         }
-        return results.get();
+        final InterpreterResult result = results.get();
+        if (behaviour instanceof ResourceDemandingSEFF && !result.hasNoIssues()) {
+            // An aborted service gives back the passive resources that it could not release any more.
+            while (!heldPassiveResources.isEmpty()) {
+                heldPassiveResources.pop().release(context.getThread(), 1);
+            }
+        }
+        return result;
     }
 
     @Override
@@ -172,7 +184,7 @@ public class RDSeffSwitch extends SeffSwitch<InterpreterResult> {
     @Override
     public InterpreterResult caseForkAction(final ForkAction fork) {
         for (final ForkedBehaviour behaviour : fork.getAsynchronousForkedBehaviours()) {
-            forkedBehaviorProcessFactory.createAndStart(context, behaviour, () -> {
+            forkedBehaviorProcessFactory.createAndStart(context, behaviour, result -> {
             });
         }
         final List<ForkedBehaviour> synchronous = fork.getSynchronisingBehaviours() == null ? List.of()
@@ -180,8 +192,10 @@ public class RDSeffSwitch extends SeffSwitch<InterpreterResult> {
         final SimuComSimProcess thread = context.getThread();
         final AtomicInteger running = new AtomicInteger(synchronous.size());
         final AtomicBoolean waiting = new AtomicBoolean();
+        final AtomicReference<InterpreterResult> results = new AtomicReference<>(InterpreterResult.OK);
         for (final ForkedBehaviour behaviour : synchronous) {
-            forkedBehaviorProcessFactory.createAndStart(context, behaviour, () -> {
+            forkedBehaviorProcessFactory.createAndStart(context, behaviour, result -> {
+                results.set(resultMerger.merge(results.get(), result));
                 if (running.decrementAndGet() == 0 && waiting.get()) {
                     thread.activate();
                 }
@@ -191,18 +205,22 @@ public class RDSeffSwitch extends SeffSwitch<InterpreterResult> {
             waiting.set(true);
             thread.passivate();
         }
-        return InterpreterResult.OK;
+        return results.get();
     }
 
     @Override
     public InterpreterResult caseAcquireAction(final AcquireAction action) {
-        passiveResource(action.getPassiveResource()).acquire(context.getThread(), 1);
+        final IPassiveResource resource = passiveResource(action.getPassiveResource());
+        resource.acquire(context.getThread(), 1);
+        heldPassiveResources.push(resource);
         return InterpreterResult.OK;
     }
 
     @Override
     public InterpreterResult caseReleaseAction(final ReleaseAction action) {
-        passiveResource(action.getPassiveResource()).release(context.getThread(), 1);
+        final IPassiveResource resource = passiveResource(action.getPassiveResource());
+        resource.release(context.getThread(), 1);
+        heldPassiveResources.removeFirstOccurrence(resource);
         return InterpreterResult.OK;
     }
 

@@ -6,11 +6,14 @@ import de.uka.ipd.sdq.simucomframework.core.model.SimuComModel;
 
 import jakarta.inject.Inject;
 
+import java.util.function.Consumer;
+
 import org.evratra.pcm.seff.ResourceDemandingBehaviour;
 import org.evratra.simulizar.di.component.interfaces.SimulatedThreadComponent;
 import org.evratra.simulizar.interpreter.ForkedBehaviorProcessFactory;
 import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
 import org.evratra.simulizar.interpreter.InterpreterFacade;
+import org.evratra.simulizar.interpreter.result.InterpreterResult;
 
 /**
  * Starts a forked behaviour as a new simulated thread with its own thread component.
@@ -19,11 +22,11 @@ public class ForkedBehaviorProcessFactoryImpl implements ForkedBehaviorProcessFa
 
     private static final class ForkedBehaviourProcess extends SimuComSimProcess {
         private final ResourceDemandingBehaviour behaviour;
-        private final Runnable onFinished;
+        private final Consumer<InterpreterResult> onFinished;
         private InterpreterFacade interpreter;
 
         ForkedBehaviourProcess(final SimuComModel model, final ResourceDemandingBehaviour behaviour,
-                final Runnable onFinished) {
+                final Consumer<InterpreterResult> onFinished) {
             super(model, "Forked behaviour " + behaviour.getId());
             this.behaviour = behaviour;
             this.onFinished = onFinished;
@@ -31,8 +34,7 @@ public class ForkedBehaviorProcessFactoryImpl implements ForkedBehaviorProcessFa
 
         @Override
         protected void internalLifeCycle() {
-            interpreter.submit(behaviour);
-            onFinished.run();
+            onFinished.accept(interpreter.submit(behaviour));
         }
     }
 
@@ -49,11 +51,10 @@ public class ForkedBehaviorProcessFactoryImpl implements ForkedBehaviorProcessFa
      * assembly contexts) even though the process runs later.
      */
     @Override
-    public SimuComSimProcess createAndStart(final InterpreterDefaultContext parentContext,
-            final ResourceDemandingBehaviour behaviour, final Runnable onFinished) {
+    public void createAndStart(final InterpreterDefaultContext parentContext,
+            final ResourceDemandingBehaviour behaviour, final Consumer<InterpreterResult> onFinished) {
         final ForkedBehaviourProcess process = new ForkedBehaviourProcess(parentContext.getModel(), behaviour, onFinished);
         process.interpreter = threadComponentFactory.create(parentContext, process).interpreterFacade();
         process.scheduleAt(0);
-        return process;
     }
 }
