@@ -31,9 +31,4 @@ public class CalculatorFactoryFacade {
         return model.getProbeFrameworkContext().getGenericCalculatorFactory()
             .buildCalculator(MetricDescriptionConstants.STATE_OF_ACTIVE_RESOURCE_METRIC_TUPLE, mp, List.of(probe));
     }
-
-    public Calculator buildResponseTimeCalculator(final MeasuringPoint mp, final List<Probe> probes) {
-        return model.getProbeFrameworkContext().getGenericCalculatorFactory()
-            .buildCalculator(MetricDescriptionConstants.RESPONSE_TIME_METRIC_TUPLE, mp, probes);
-    }
 }

@@ -20,8 +20,7 @@ import org.evratra.simulizar.interpreter.result.InterpreterResult;
 
 /**
  * Composes the contributed RDSEFF switches: an element is interpreted by the first switch that handles it.
- * The switches are asked in the reverse order of the contributions, except that the core switches are always
- * asked last (multibound sets have no reliable order), so that extensions can take elements over.
+ * The core switches are always asked last, so that the contributions of extensions can take elements over.
  */
 public class ExtensibleComposedRDSeffSwitchFactory implements ComposedRDSeffSwitchFactory {
 

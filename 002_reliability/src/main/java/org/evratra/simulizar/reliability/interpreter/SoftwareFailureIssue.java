@@ -21,10 +21,6 @@ public class SoftwareFailureIssue implements InterpreterIssue {
         return failureType;
     }
 
-    public InternalAction getAction() {
-        return action;
-    }
-
     @Override
     public String toString() {
         return "Failure " + failureType.getEntityName() + " in " + action.getEntityName() + " (" + action.getId() + ")";
