@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import org.evratra.pcm.allocation.AllocationContext;
 import org.evratra.pcm.resourceenvironment.ProcessingResourceSpecification;
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.pcm.resourceenvironment.ResourceEnvironment;

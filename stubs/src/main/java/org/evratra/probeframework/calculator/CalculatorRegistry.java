@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.evratra.measuringpoint.MeasuringPoint;
@@ -45,20 +44,6 @@ public class CalculatorRegistry implements IObservableCalculatorRegistry {
         synchronized (calculators) {
             return calculators.get(key(mp, metric));
         }
-    }
-
-    @Override
-    public Collection<Calculator> getCalculatorsForMeasuringPoint(MeasuringPoint mp) {
-        String representation = mp.getStringRepresentation();
-        List<Calculator> result = new ArrayList<>();
-        synchronized (calculators) {
-            calculators.forEach((key, calculator) -> {
-                if (Objects.equals(key.get(0), representation)) {
-                    result.add(calculator);
-                }
-            });
-        }
-        return result;
     }
 
     @Override

@@ -13,8 +13,6 @@ public interface IObservableCalculatorRegistry {
     /** Looked up by the measuring point's string representation and the metric id; null if none. */
     Calculator getCalculatorByMeasuringPointAndMetricDescription(MeasuringPoint mp, MetricDescription metric);
 
-    Collection<Calculator> getCalculatorsForMeasuringPoint(MeasuringPoint mp);
-
     Collection<Calculator> getRegisteredCalculators();
 
     void addObserver(ICalculatorRegistryListener listener);

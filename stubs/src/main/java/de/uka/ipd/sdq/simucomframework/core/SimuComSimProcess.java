@@ -10,17 +10,11 @@ public abstract class SimuComSimProcess extends AbstractSimProcessDelegator {
 
     private static final AtomicLong NEXT_ID = new AtomicLong();
 
-    private final SimuComModel model;
     private final String id;
 
     protected SimuComSimProcess(SimuComModel model, String name) {
         super(model.getSimEngineFactory(), name);
-        this.model = model;
         this.id = name + "#" + NEXT_ID.incrementAndGet();
-    }
-
-    public SimuComModel getModel() {
-        return model;
     }
 
     /** @return an id unique among all processes. */

@@ -3,24 +3,14 @@ package de.uka.ipd.sdq.simulation.abstractsimengine;
 
 public abstract class AbstractSimProcessDelegator implements ISimProcess {
 
-    private final ISimEngineFactory factory;
     private final ISimProcess delegate;
 
     protected AbstractSimProcessDelegator(ISimEngineFactory factory, String name) {
-        this.factory = factory;
         this.delegate = factory.createSimProcess(this, name);
     }
 
     /** The behaviour of the process; runs on the process's own thread once the process is scheduled. */
     protected abstract void internalLifeCycle();
-
-    public ISimEngineFactory getSimEngineFactory() {
-        return factory;
-    }
-
-    public double getCurrentSimulationTime() {
-        return factory.getSimulationControl().getCurrentSimulationTime();
-    }
 
     @Override
     public void scheduleAt(double delay) {
@@ -40,15 +30,5 @@ public abstract class AbstractSimProcessDelegator implements ISimProcess {
     @Override
     public void hold(double delay) {
         delegate.hold(delay);
-    }
-
-    @Override
-    public boolean isTerminated() {
-        return delegate.isTerminated();
-    }
-
-    @Override
-    public String getName() {
-        return delegate.getName();
     }
 }

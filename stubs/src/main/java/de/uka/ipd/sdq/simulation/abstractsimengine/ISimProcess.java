@@ -14,8 +14,4 @@ public interface ISimProcess {
 
     /** Called by the process itself: waits delay time units. */
     void hold(double delay);
-
-    boolean isTerminated();
-
-    String getName();
 }

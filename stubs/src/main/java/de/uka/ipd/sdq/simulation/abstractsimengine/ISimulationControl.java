@@ -9,11 +9,6 @@ public interface ISimulationControl extends ISimulationTimeProvider {
     /** Ends the run after the current event. */
     void stop();
 
-    boolean isRunning();
-
     /** Checked after every event; when it holds, the run is stopped. */
     void addStopCondition(SimCondition condition);
-
-    /** Called once, in the thread of start(), when the run has ended. */
-    void addStopListener(Runnable listener);
 }

@@ -10,12 +10,4 @@ public interface IPassiveResource {
 
     /** Frees num units and activates the waiting processes that now get their units. */
     void release(SimuComSimProcess process, long num);
-
-    long getAvailable();
-
-    long getCapacity();
-
-    String getName();
-
-    String getId();
 }

@@ -49,25 +49,9 @@ public class SimSimpleFairPassiveResource implements IPassiveResource {
         }
     }
 
-    @Override
-    public long getAvailable() {
-        return available;
-    }
 
-    @Override
-    public long getCapacity() {
-        return capacity;
-    }
 
-    @Override
-    public String getName() {
-        return name;
-    }
 
-    @Override
-    public String getId() {
-        return id;
-    }
 
     private static final class Waiter {
         final SimuComSimProcess process;

@@ -103,7 +103,6 @@ public class SSJSimEngineFactory implements ISimEngineFactory {
     private final class Control implements ISimulationControl {
 
         private final List<SimCondition> stopConditions = new ArrayList<>();
-        private final List<Runnable> stopListeners = new ArrayList<>();
         private boolean running;
         private boolean stopRequested;
 
@@ -126,7 +125,6 @@ public class SSJSimEngineFactory implements ISimEngineFactory {
                 running = false;
                 stopRequested = true;
                 stopProcesses();
-                stopListeners.forEach(Runnable::run);
             }
         }
 
@@ -137,18 +135,8 @@ public class SSJSimEngineFactory implements ISimEngineFactory {
         }
 
         @Override
-        public boolean isRunning() {
-            return running;
-        }
-
-        @Override
         public void addStopCondition(SimCondition condition) {
             stopConditions.add(condition);
-        }
-
-        @Override
-        public void addStopListener(Runnable listener) {
-            stopListeners.add(listener);
         }
 
         void checkStopConditions() {
@@ -214,16 +202,6 @@ public class SSJSimEngineFactory implements ISimEngineFactory {
             checkOwnThread();
             resumeEvent.schedule(delay);
             handBack();
-        }
-
-        @Override
-        public boolean isTerminated() {
-            return terminated;
-        }
-
-        @Override
-        public String getName() {
-            return name;
         }
 
         private void checkOwnThread() {
