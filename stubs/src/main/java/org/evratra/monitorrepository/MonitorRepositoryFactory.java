@@ -3,8 +3,9 @@ package org.evratra.monitorrepository;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class MonitorRepositoryFactory extends EFactoryImpl {
     public static final MonitorRepositoryFactory eINSTANCE = new MonitorRepositoryFactory();
@@ -29,15 +30,15 @@ public class MonitorRepositoryFactory extends EFactoryImpl {
 
     public MeasurementSpecification createMeasurementSpecification() { return new MeasurementSpecificationImpl(MonitorRepositoryPackage.eINSTANCE.getMeasurementSpecification()); }
 
-    private static final class MonitorRepositoryImpl extends DynamicEObjectImpl implements MonitorRepository {
+    private static final class MonitorRepositoryImpl extends IdentifiedObject implements MonitorRepository {
         MonitorRepositoryImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class MonitorImpl extends DynamicEObjectImpl implements Monitor {
+    private static final class MonitorImpl extends IdentifiedObject implements Monitor {
         MonitorImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class MeasurementSpecificationImpl extends DynamicEObjectImpl implements MeasurementSpecification {
+    private static final class MeasurementSpecificationImpl extends IdentifiedObject implements MeasurementSpecification {
         MeasurementSpecificationImpl(EClass eClass) { super(eClass); }
     }
 }

@@ -3,8 +3,9 @@ package org.evratra.usageevolution;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class UsageevolutionFactory extends EFactoryImpl {
     public static final UsageevolutionFactory eINSTANCE = new UsageevolutionFactory();
@@ -26,11 +27,11 @@ public class UsageevolutionFactory extends EFactoryImpl {
 
     public Usage createUsage() { return new UsageImpl(UsageevolutionPackage.eINSTANCE.getUsage()); }
 
-    private static final class UsageEvolutionImpl extends DynamicEObjectImpl implements UsageEvolution {
+    private static final class UsageEvolutionImpl extends IdentifiedObject implements UsageEvolution {
         UsageEvolutionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class UsageImpl extends DynamicEObjectImpl implements Usage {
+    private static final class UsageImpl extends IdentifiedObject implements Usage {
         UsageImpl(EClass eClass) { super(eClass); }
     }
 }

@@ -45,7 +45,7 @@ public class ReconfigurationTest {
         assertEquals(List.of(10.0, 10.0, 10.0), Simulations.values(unchanged, RESPONSE_TIMES));
         assertFalse(Files.exists(Path.of(unchanged.getResultsFolder(), CONTAINER_COUNT)));
 
-        // The first run (10) passes 9: Server3 with a CPU of rate 1 serves Backend from then on: 4 + 3 = 7.
+        // The first run (10) passes 9: Server3 with a CPU of rate 1, both created without ids, serves Backend from then on: 4 + 3 = 7.
         final TestModel model = new TestModel(2, 3, 0.5);
         final SimuLizarWorkflowConfiguration reconfigured = write(model, "reconfigured");
         final EngineExtensionFactory factory = runtime -> () -> (rules, trigger) -> {
@@ -53,10 +53,10 @@ public class ReconfigurationTest {
             if (trigger.getValue() <= 9 || environment.getResourceContainers().size() > 2) {
                 return false;
             }
-            final ResourceContainer server3 = model.entity(ResourceenvironmentFactory.eINSTANCE.createResourceContainer(), "Server3");
+            final ResourceContainer server3 = ResourceenvironmentFactory.eINSTANCE.createResourceContainer();
+            server3.setEntityName("Server3");
             environment.getResourceContainers().add(server3);
             final ProcessingResourceSpecification cpu = ResourceenvironmentFactory.eINSTANCE.createProcessingResourceSpecification();
-            cpu.setId(model.id());
             cpu.setActiveResourceType(environment.getResourceContainers().get(0).getActiveResourceSpecifications().get(0).getActiveResourceType());
             cpu.setSchedulingPolicy("ProcessorSharing");
             cpu.setProcessingRate(TestModel.variable("1.0"));

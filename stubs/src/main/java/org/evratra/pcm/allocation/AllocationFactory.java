@@ -3,8 +3,9 @@ package org.evratra.pcm.allocation;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class AllocationFactory extends EFactoryImpl {
     public static final AllocationFactory eINSTANCE = new AllocationFactory();
@@ -26,11 +27,11 @@ public class AllocationFactory extends EFactoryImpl {
 
     public AllocationContext createAllocationContext() { return new AllocationContextImpl(AllocationPackage.eINSTANCE.getAllocationContext()); }
 
-    private static final class AllocationImpl extends DynamicEObjectImpl implements Allocation {
+    private static final class AllocationImpl extends IdentifiedObject implements Allocation {
         AllocationImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class AllocationContextImpl extends DynamicEObjectImpl implements AllocationContext {
+    private static final class AllocationContextImpl extends IdentifiedObject implements AllocationContext {
         AllocationContextImpl(EClass eClass) { super(eClass); }
     }
 }

@@ -3,8 +3,9 @@ package org.evratra.pcm.reliability;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class ReliabilityFactory extends EFactoryImpl {
     public static final ReliabilityFactory eINSTANCE = new ReliabilityFactory();
@@ -26,11 +27,11 @@ public class ReliabilityFactory extends EFactoryImpl {
 
     public InternalFailureOccurrenceDescription createInternalFailureOccurrenceDescription() { return new InternalFailureOccurrenceDescriptionImpl(ReliabilityPackage.eINSTANCE.getInternalFailureOccurrenceDescription()); }
 
-    private static final class SoftwareInducedFailureTypeImpl extends DynamicEObjectImpl implements SoftwareInducedFailureType {
+    private static final class SoftwareInducedFailureTypeImpl extends IdentifiedObject implements SoftwareInducedFailureType {
         SoftwareInducedFailureTypeImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class InternalFailureOccurrenceDescriptionImpl extends DynamicEObjectImpl implements InternalFailureOccurrenceDescription {
+    private static final class InternalFailureOccurrenceDescriptionImpl extends IdentifiedObject implements InternalFailureOccurrenceDescription {
         InternalFailureOccurrenceDescriptionImpl(EClass eClass) { super(eClass); }
     }
 }

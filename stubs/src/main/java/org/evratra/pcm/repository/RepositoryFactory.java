@@ -3,8 +3,9 @@ package org.evratra.pcm.repository;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class RepositoryFactory extends EFactoryImpl {
     public static final RepositoryFactory eINSTANCE = new RepositoryFactory();
@@ -41,31 +42,31 @@ public class RepositoryFactory extends EFactoryImpl {
 
     public PassiveResource createPassiveResource() { return new PassiveResourceImpl(RepositoryPackage.eINSTANCE.getPassiveResource()); }
 
-    private static final class RepositoryImpl extends DynamicEObjectImpl implements Repository {
+    private static final class RepositoryImpl extends IdentifiedObject implements Repository {
         RepositoryImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class BasicComponentImpl extends DynamicEObjectImpl implements BasicComponent {
+    private static final class BasicComponentImpl extends IdentifiedObject implements BasicComponent {
         BasicComponentImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class OperationInterfaceImpl extends DynamicEObjectImpl implements OperationInterface {
+    private static final class OperationInterfaceImpl extends IdentifiedObject implements OperationInterface {
         OperationInterfaceImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class OperationSignatureImpl extends DynamicEObjectImpl implements OperationSignature {
+    private static final class OperationSignatureImpl extends IdentifiedObject implements OperationSignature {
         OperationSignatureImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class OperationProvidedRoleImpl extends DynamicEObjectImpl implements OperationProvidedRole {
+    private static final class OperationProvidedRoleImpl extends IdentifiedObject implements OperationProvidedRole {
         OperationProvidedRoleImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class OperationRequiredRoleImpl extends DynamicEObjectImpl implements OperationRequiredRole {
+    private static final class OperationRequiredRoleImpl extends IdentifiedObject implements OperationRequiredRole {
         OperationRequiredRoleImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class PassiveResourceImpl extends DynamicEObjectImpl implements PassiveResource {
+    private static final class PassiveResourceImpl extends IdentifiedObject implements PassiveResource {
         PassiveResourceImpl(EClass eClass) { super(eClass); }
     }
 }

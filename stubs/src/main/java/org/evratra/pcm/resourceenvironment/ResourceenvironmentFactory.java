@@ -3,8 +3,9 @@ package org.evratra.pcm.resourceenvironment;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class ResourceenvironmentFactory extends EFactoryImpl {
     public static final ResourceenvironmentFactory eINSTANCE = new ResourceenvironmentFactory();
@@ -35,23 +36,23 @@ public class ResourceenvironmentFactory extends EFactoryImpl {
 
     public CommunicationLinkResourceSpecification createCommunicationLinkResourceSpecification() { return new CommunicationLinkResourceSpecificationImpl(ResourceenvironmentPackage.eINSTANCE.getCommunicationLinkResourceSpecification()); }
 
-    private static final class ResourceEnvironmentImpl extends DynamicEObjectImpl implements ResourceEnvironment {
+    private static final class ResourceEnvironmentImpl extends IdentifiedObject implements ResourceEnvironment {
         ResourceEnvironmentImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ResourceContainerImpl extends DynamicEObjectImpl implements ResourceContainer {
+    private static final class ResourceContainerImpl extends IdentifiedObject implements ResourceContainer {
         ResourceContainerImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ProcessingResourceSpecificationImpl extends DynamicEObjectImpl implements ProcessingResourceSpecification {
+    private static final class ProcessingResourceSpecificationImpl extends IdentifiedObject implements ProcessingResourceSpecification {
         ProcessingResourceSpecificationImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class LinkingResourceImpl extends DynamicEObjectImpl implements LinkingResource {
+    private static final class LinkingResourceImpl extends IdentifiedObject implements LinkingResource {
         LinkingResourceImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class CommunicationLinkResourceSpecificationImpl extends DynamicEObjectImpl implements CommunicationLinkResourceSpecification {
+    private static final class CommunicationLinkResourceSpecificationImpl extends IdentifiedObject implements CommunicationLinkResourceSpecification {
         CommunicationLinkResourceSpecificationImpl(EClass eClass) { super(eClass); }
     }
 }

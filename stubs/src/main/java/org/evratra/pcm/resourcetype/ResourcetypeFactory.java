@@ -3,8 +3,9 @@ package org.evratra.pcm.resourcetype;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class ResourcetypeFactory extends EFactoryImpl {
     public static final ResourcetypeFactory eINSTANCE = new ResourcetypeFactory();
@@ -29,15 +30,15 @@ public class ResourcetypeFactory extends EFactoryImpl {
 
     public CommunicationLinkResourceType createCommunicationLinkResourceType() { return new CommunicationLinkResourceTypeImpl(ResourcetypePackage.eINSTANCE.getCommunicationLinkResourceType()); }
 
-    private static final class ResourceRepositoryImpl extends DynamicEObjectImpl implements ResourceRepository {
+    private static final class ResourceRepositoryImpl extends IdentifiedObject implements ResourceRepository {
         ResourceRepositoryImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ProcessingResourceTypeImpl extends DynamicEObjectImpl implements ProcessingResourceType {
+    private static final class ProcessingResourceTypeImpl extends IdentifiedObject implements ProcessingResourceType {
         ProcessingResourceTypeImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class CommunicationLinkResourceTypeImpl extends DynamicEObjectImpl implements CommunicationLinkResourceType {
+    private static final class CommunicationLinkResourceTypeImpl extends IdentifiedObject implements CommunicationLinkResourceType {
         CommunicationLinkResourceTypeImpl(EClass eClass) { super(eClass); }
     }
 }

@@ -3,8 +3,9 @@ package org.evratra.pcm.seff;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class SeffFactory extends EFactoryImpl {
     public static final SeffFactory eINSTANCE = new SeffFactory();
@@ -68,67 +69,67 @@ public class SeffFactory extends EFactoryImpl {
 
     public ReleaseAction createReleaseAction() { return new ReleaseActionImpl(SeffPackage.eINSTANCE.getReleaseAction()); }
 
-    private static final class ResourceDemandingBehaviourImpl extends DynamicEObjectImpl implements ResourceDemandingBehaviour {
+    private static final class ResourceDemandingBehaviourImpl extends IdentifiedObject implements ResourceDemandingBehaviour {
         ResourceDemandingBehaviourImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ResourceDemandingSEFFImpl extends DynamicEObjectImpl implements ResourceDemandingSEFF {
+    private static final class ResourceDemandingSEFFImpl extends IdentifiedObject implements ResourceDemandingSEFF {
         ResourceDemandingSEFFImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ForkedBehaviourImpl extends DynamicEObjectImpl implements ForkedBehaviour {
+    private static final class ForkedBehaviourImpl extends IdentifiedObject implements ForkedBehaviour {
         ForkedBehaviourImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class StartActionImpl extends DynamicEObjectImpl implements StartAction {
+    private static final class StartActionImpl extends IdentifiedObject implements StartAction {
         StartActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class StopActionImpl extends DynamicEObjectImpl implements StopAction {
+    private static final class StopActionImpl extends IdentifiedObject implements StopAction {
         StopActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class InternalActionImpl extends DynamicEObjectImpl implements InternalAction {
+    private static final class InternalActionImpl extends IdentifiedObject implements InternalAction {
         InternalActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ExternalCallActionImpl extends DynamicEObjectImpl implements ExternalCallAction {
+    private static final class ExternalCallActionImpl extends IdentifiedObject implements ExternalCallAction {
         ExternalCallActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class SetVariableActionImpl extends DynamicEObjectImpl implements SetVariableAction {
+    private static final class SetVariableActionImpl extends IdentifiedObject implements SetVariableAction {
         SetVariableActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class BranchActionImpl extends DynamicEObjectImpl implements BranchAction {
+    private static final class BranchActionImpl extends IdentifiedObject implements BranchAction {
         BranchActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ProbabilisticBranchTransitionImpl extends DynamicEObjectImpl implements ProbabilisticBranchTransition {
+    private static final class ProbabilisticBranchTransitionImpl extends IdentifiedObject implements ProbabilisticBranchTransition {
         ProbabilisticBranchTransitionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class GuardedBranchTransitionImpl extends DynamicEObjectImpl implements GuardedBranchTransition {
+    private static final class GuardedBranchTransitionImpl extends IdentifiedObject implements GuardedBranchTransition {
         GuardedBranchTransitionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class LoopActionImpl extends DynamicEObjectImpl implements LoopAction {
+    private static final class LoopActionImpl extends IdentifiedObject implements LoopAction {
         LoopActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ForkActionImpl extends DynamicEObjectImpl implements ForkAction {
+    private static final class ForkActionImpl extends IdentifiedObject implements ForkAction {
         ForkActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class SynchronisationPointImpl extends DynamicEObjectImpl implements SynchronisationPoint {
+    private static final class SynchronisationPointImpl extends IdentifiedObject implements SynchronisationPoint {
         SynchronisationPointImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class AcquireActionImpl extends DynamicEObjectImpl implements AcquireAction {
+    private static final class AcquireActionImpl extends IdentifiedObject implements AcquireAction {
         AcquireActionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ReleaseActionImpl extends DynamicEObjectImpl implements ReleaseAction {
+    private static final class ReleaseActionImpl extends IdentifiedObject implements ReleaseAction {
         ReleaseActionImpl(EClass eClass) { super(eClass); }
     }
 }

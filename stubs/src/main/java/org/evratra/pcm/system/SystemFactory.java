@@ -3,8 +3,9 @@ package org.evratra.pcm.system;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class SystemFactory extends EFactoryImpl {
     public static final SystemFactory eINSTANCE = new SystemFactory();
@@ -23,7 +24,7 @@ public class SystemFactory extends EFactoryImpl {
 
     public System createSystem() { return new SystemImpl(SystemPackage.eINSTANCE.getSystem()); }
 
-    private static final class SystemImpl extends DynamicEObjectImpl implements System {
+    private static final class SystemImpl extends IdentifiedObject implements System {
         SystemImpl(EClass eClass) { super(eClass); }
     }
 }

@@ -3,8 +3,9 @@ package org.evratra.pcm.usagemodel;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class UsagemodelFactory extends EFactoryImpl {
     public static final UsagemodelFactory eINSTANCE = new UsagemodelFactory();
@@ -56,51 +57,51 @@ public class UsagemodelFactory extends EFactoryImpl {
 
     public Loop createLoop() { return new LoopImpl(UsagemodelPackage.eINSTANCE.getLoop()); }
 
-    private static final class UsageModelImpl extends DynamicEObjectImpl implements UsageModel {
+    private static final class UsageModelImpl extends IdentifiedObject implements UsageModel {
         UsageModelImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class UsageScenarioImpl extends DynamicEObjectImpl implements UsageScenario {
+    private static final class UsageScenarioImpl extends IdentifiedObject implements UsageScenario {
         UsageScenarioImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ClosedWorkloadImpl extends DynamicEObjectImpl implements ClosedWorkload {
+    private static final class ClosedWorkloadImpl extends IdentifiedObject implements ClosedWorkload {
         ClosedWorkloadImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class OpenWorkloadImpl extends DynamicEObjectImpl implements OpenWorkload {
+    private static final class OpenWorkloadImpl extends IdentifiedObject implements OpenWorkload {
         OpenWorkloadImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ScenarioBehaviourImpl extends DynamicEObjectImpl implements ScenarioBehaviour {
+    private static final class ScenarioBehaviourImpl extends IdentifiedObject implements ScenarioBehaviour {
         ScenarioBehaviourImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class StartImpl extends DynamicEObjectImpl implements Start {
+    private static final class StartImpl extends IdentifiedObject implements Start {
         StartImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class StopImpl extends DynamicEObjectImpl implements Stop {
+    private static final class StopImpl extends IdentifiedObject implements Stop {
         StopImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class EntryLevelSystemCallImpl extends DynamicEObjectImpl implements EntryLevelSystemCall {
+    private static final class EntryLevelSystemCallImpl extends IdentifiedObject implements EntryLevelSystemCall {
         EntryLevelSystemCallImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class DelayImpl extends DynamicEObjectImpl implements Delay {
+    private static final class DelayImpl extends IdentifiedObject implements Delay {
         DelayImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class BranchImpl extends DynamicEObjectImpl implements Branch {
+    private static final class BranchImpl extends IdentifiedObject implements Branch {
         BranchImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class BranchTransitionImpl extends DynamicEObjectImpl implements BranchTransition {
+    private static final class BranchTransitionImpl extends IdentifiedObject implements BranchTransition {
         BranchTransitionImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class LoopImpl extends DynamicEObjectImpl implements Loop {
+    private static final class LoopImpl extends IdentifiedObject implements Loop {
         LoopImpl(EClass eClass) { super(eClass); }
     }
 }

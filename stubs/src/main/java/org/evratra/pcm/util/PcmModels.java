@@ -18,8 +18,10 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
@@ -63,6 +65,17 @@ public final class PcmModels {
             throw new IllegalArgumentException(object.eClass().getName() + " has no feature " + name);
         }
         return f;
+    }
+
+    /**
+     * Base of the model objects of classes with an {@code id} attribute: a new instance gets a generated unique id
+     * (one read from a file then takes the id written there).
+     */
+    public static class IdentifiedObject extends DynamicEObjectImpl {
+        public IdentifiedObject(EClass eClass) {
+            super(eClass);
+            eSet(eClass.getEIDAttribute(), EcoreUtil.generateUUID());
+        }
     }
 
     private static final class Built {

@@ -3,8 +3,9 @@ package org.evratra.pcm.core.composition;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class CompositionFactory extends EFactoryImpl {
     public static final CompositionFactory eINSTANCE = new CompositionFactory();
@@ -29,15 +30,15 @@ public class CompositionFactory extends EFactoryImpl {
 
     public ProvidedDelegationConnector createProvidedDelegationConnector() { return new ProvidedDelegationConnectorImpl(CompositionPackage.eINSTANCE.getProvidedDelegationConnector()); }
 
-    private static final class AssemblyContextImpl extends DynamicEObjectImpl implements AssemblyContext {
+    private static final class AssemblyContextImpl extends IdentifiedObject implements AssemblyContext {
         AssemblyContextImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class AssemblyConnectorImpl extends DynamicEObjectImpl implements AssemblyConnector {
+    private static final class AssemblyConnectorImpl extends IdentifiedObject implements AssemblyConnector {
         AssemblyConnectorImpl(EClass eClass) { super(eClass); }
     }
 
-    private static final class ProvidedDelegationConnectorImpl extends DynamicEObjectImpl implements ProvidedDelegationConnector {
+    private static final class ProvidedDelegationConnectorImpl extends IdentifiedObject implements ProvidedDelegationConnector {
         ProvidedDelegationConnectorImpl(EClass eClass) { super(eClass); }
     }
 }

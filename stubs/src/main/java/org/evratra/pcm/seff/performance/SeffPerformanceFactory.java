@@ -3,8 +3,9 @@ package org.evratra.pcm.seff.performance;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
+
+import org.evratra.pcm.util.PcmModels.IdentifiedObject;
 
 public class SeffPerformanceFactory extends EFactoryImpl {
     public static final SeffPerformanceFactory eINSTANCE = new SeffPerformanceFactory();
@@ -23,7 +24,7 @@ public class SeffPerformanceFactory extends EFactoryImpl {
 
     public ParametricResourceDemand createParametricResourceDemand() { return new ParametricResourceDemandImpl(SeffPerformancePackage.eINSTANCE.getParametricResourceDemand()); }
 
-    private static final class ParametricResourceDemandImpl extends DynamicEObjectImpl implements ParametricResourceDemand {
+    private static final class ParametricResourceDemandImpl extends IdentifiedObject implements ParametricResourceDemand {
         ParametricResourceDemandImpl(EClass eClass) { super(eClass); }
     }
 }
