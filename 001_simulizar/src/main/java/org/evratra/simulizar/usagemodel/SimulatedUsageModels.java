@@ -10,6 +10,9 @@ import de.uka.ipd.sdq.simucomframework.core.model.SimuComModel;
 
 import jakarta.inject.Inject;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.pcm.core.PCMRandomVariable;
 import org.evratra.pcm.core.entity.Entity;
@@ -45,7 +48,8 @@ public class SimulatedUsageModels {
 
     /**
      * Starts, for every usage scenario, its closed workload's users at time 0, or its open workload's arrival
-     * process, which evaluates the current inter-arrival time for each arrival. A user runs the scenario and counts
+     * process, which evaluates the current inter-arrival time for each arrival and pauses while it is
+     * {@code Double.MAX_VALUE} (an evolved arrival rate of 0). A user runs the scenario and counts
      * the run as one measurement.
      */
     public void startUsageScenarios() {
@@ -57,7 +61,23 @@ public class SimulatedUsageModels {
             } else if (scenario.getWorkload() instanceof OpenWorkload open) {
                 new ScenarioProcess("Arrivals of " + scenario.getEntityName(), arrivals -> {
                     while (true) {
-                        arrivals.hold(evaluate(open.getInterArrivalTime()));
+                        final double interArrivalTime = evaluate(open.getInterArrivalTime());
+                        if (interArrivalTime == Double.MAX_VALUE) {
+                            // The evolved arrival rate is 0: no arrivals until the inter-arrival time is set again.
+                            final Adapter resume = new AdapterImpl() {
+                                @Override
+                                public void notifyChanged(final Notification notification) {
+                                    if (!notification.isTouch()) {   // not the same value again, not this removal
+                                        arrivals.activate();
+                                    }
+                                }
+                            };
+                            open.getInterArrivalTime().eAdapters().add(resume);
+                            arrivals.passivate();
+                            open.getInterArrivalTime().eAdapters().remove(resume);
+                            continue;
+                        }
+                        arrivals.hold(interArrivalTime);
                         new ScenarioProcess("User of " + scenario.getEntityName(), user -> runOnce(runner, user))
                             .scheduleAt(0);
                     }

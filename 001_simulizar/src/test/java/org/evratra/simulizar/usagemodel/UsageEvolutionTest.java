@@ -32,6 +32,8 @@ class UsageEvolutionTest {
         // Looping repeats the curve in a run of 40, stretched shows each rate for 20. Runs per 10 time units:
         assertEquals(List.of(9, 40, 10, 40), runsPerTenTimeUnits(true, 40, "1.0", 1, 10, 4, 10));
         assertEquals(List.of(9, 10, 40, 40), runsPerTenTimeUnits(false, 40, "1.0", 1, 10, 4, 10));
+        // Rate 0 from 10 to 30 pauses the arrivals (the one due at 10 still comes); at 30 they resume at rate 4.
+        assertEquals(List.of(9, 1, 0, 39), runsPerTenTimeUnits(false, 40, "1.0", 1, 10, 0, 20, 4, 10));
     }
 
     @Test
