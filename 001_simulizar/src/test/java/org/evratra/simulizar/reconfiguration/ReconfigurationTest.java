@@ -45,7 +45,8 @@ public class ReconfigurationTest {
         assertEquals(List.of(10.0, 10.0, 10.0), Simulations.values(unchanged, RESPONSE_TIMES));
         assertFalse(Files.exists(Path.of(unchanged.getResultsFolder(), CONTAINER_COUNT)));
 
-        // The first run (10) passes 9: Server3 with a CPU of rate 1, both created without ids, serves Backend from then on: 4 + 3 = 7.
+        // The first run (10) passes 9: Server3 with a CPU of rate 1, both created without ids, serves Backend from
+        // then on: 4 + 3 = 7.
         final TestModel model = new TestModel(2, 3, 0.5);
         final SimuLizarWorkflowConfiguration reconfigured = write(model, "reconfigured");
         final EngineExtensionFactory factory = runtime -> () -> (rules, trigger) -> {
