@@ -280,8 +280,9 @@ public final class DaggerSimuLizarComponent implements SimuLizarComponent {
     this.bindResourceContainerReferenceFactoryProvider =
         SingleCheck.provider(SimuLizarEntityReferenceFactories_ResourceContainer_Factory.create());
     this.allocationLookupSyncerProvider =
-        AllocationLookupSyncer_Factory.create(
-            bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider);
+        DoubleCheck.provider(
+            AllocationLookupSyncer_Factory.create(
+                bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider));
     this.provideResourceRegistryProvider =
         SingleCheck.provider(
             SimuComFrameworkModule_ProvideResourceRegistryFactory.create(provideSimuComModelProvider));
@@ -454,7 +455,7 @@ public final class DaggerSimuLizarComponent implements SimuLizarComponent {
 
   @Override
   public IAssemblyAllocationLookup<EntityReference<ResourceContainer>> getResourceContainerLookup() {
-    return allocationLookupSyncer();
+    return allocationLookupSyncerProvider.get();
   }
 
   @Override

@@ -283,8 +283,9 @@ public final class DaggerSimuLizarCoreComponent implements SimuLizarCoreComponen
         SingleCheck.provider(
             SimuLizarEntityReferenceFactories_ResourceContainer_Factory.create());
     this.allocationLookupSyncerProvider =
-        AllocationLookupSyncer_Factory.create(
-            bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider);
+        DoubleCheck.provider(
+            AllocationLookupSyncer_Factory.create(
+                bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider));
     this.provideResourceRegistryProvider =
         SingleCheck.provider(
             SimuComFrameworkModule_ProvideResourceRegistryFactory.create(provideSimuComModelProvider));
@@ -475,7 +476,7 @@ public final class DaggerSimuLizarCoreComponent implements SimuLizarCoreComponen
 
   @Override
   public IAssemblyAllocationLookup<EntityReference<ResourceContainer>> getResourceContainerLookup() {
-    return allocationLookupSyncer();
+    return allocationLookupSyncerProvider.get();
   }
 
   @Override

@@ -577,8 +577,9 @@ public final class DaggerSimuLizarRootComponent implements SimuLizarRootComponen
       this.bindResourceContainerReferenceFactoryProvider =
           SingleCheck.provider(SimuLizarEntityReferenceFactories_ResourceContainer_Factory.create());
       this.allocationLookupSyncerProvider =
-          AllocationLookupSyncer_Factory.create(
-              bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider);
+          DoubleCheck.provider(
+              AllocationLookupSyncer_Factory.create(
+                  bindResourceContainerReferenceFactoryProvider, pCMPartitionManagerProvider));
       this.provideResourceRegistryProvider =
           SingleCheck.provider(
               SimuComFrameworkModule_ProvideResourceRegistryFactory.create(
@@ -780,7 +781,7 @@ public final class DaggerSimuLizarRootComponent implements SimuLizarRootComponen
     @Override
     public IAssemblyAllocationLookup<EntityReference<ResourceContainer>>
         getResourceContainerLookup() {
-      return allocationLookupSyncer();
+      return allocationLookupSyncerProvider.get();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class InterpreterDefaultContext extends StackContext {
         this.model = parent.model;
         this.thread = thread;
         this.partitionManager = parent.partitionManager;
-        this.localPCMModelAtContextCreation = partitionManager.getGlobalPCMModel();
+        this.localPCMModelAtContextCreation = partitionManager.getLocalPCMModel();
         this.assemblyContextStack = new ArrayDeque<>(parent.assemblyContextStack);
         getStack().createAndPushNewStackFrame(parent.getStack().size() == 0 ? null : parent.getStack().currentStackFrame());
     }
@@ -53,7 +53,7 @@ public class InterpreterDefaultContext extends StackContext {
         this.model = model;
         this.thread = null;
         this.partitionManager = partitionManager;
-        this.localPCMModelAtContextCreation = partitionManager.getGlobalPCMModel();
+        this.localPCMModelAtContextCreation = partitionManager.getLocalPCMModel();
         this.assemblyContextStack = new ArrayDeque<>();
     }
 

@@ -11,6 +11,8 @@ import org.evratra.pcm.resourceenvironment.ProcessingResourceSpecification;
 import org.evratra.pcm.resourceenvironment.ResourceContainer;
 import org.evratra.pcm.resourceenvironment.ResourceEnvironment;
 import org.evratra.pcm.resourceenvironment.ResourceenvironmentFactory;
+import org.evratra.pcm.seff.InternalAction;
+import org.evratra.pcm.seff.SeffPackage;
 import org.evratra.simulizar.Simulations;
 import org.evratra.simulizar.TestModel;
 import org.evratra.simulizar.core.reconfiguration.IReconfigurationEngine;
@@ -70,6 +72,22 @@ public class ReconfigurationTest {
         Simulations.run(reconfigured, factory);
         assertEquals(List.of(10.0, 7.0, 7.0), Simulations.values(reconfigured, RESPONSE_TIMES));
         assertEquals(List.of(2.0, 3.0), Simulations.values(reconfigured, CONTAINER_COUNT));
+    }
+
+    @Test
+    void aRunSeesTheModelAsItWasWhenTheRunStarted() throws Exception {
+        // Arrivals at 7, 14, 21 each take 4 on Server1 and 6 on Server2. The first run's end (17) cuts Backend's demand
+        // to 1: the run that started at 14 still demands 3 (10), the run that starts at 21 demands 1 (4 + 2 = 6).
+        final TestModel model = new TestModel(2, 3, 0.5).withOpenWorkload("7");
+        final SimuLizarWorkflowConfiguration configuration = write(model, "changed");
+        final EngineExtensionFactory factory = runtime -> () -> (rules, trigger) -> {
+            final List<InternalAction> actions = runtime.globalPCMModel().getElement(SeffPackage.eINSTANCE.getInternalAction());
+            actions.stream().filter(action -> action.getId().equals(model.backendAction.getId())).findFirst()
+                .ifPresent(action -> action.getResourceDemands().get(0).getSpecification().setSpecification("1.0"));
+            return true;
+        };
+        Simulations.run(configuration, factory);
+        assertEquals(List.of(10.0, 10.0, 6.0), Simulations.values(configuration, RESPONSE_TIMES));
     }
 
     private SimuLizarWorkflowConfiguration write(final TestModel model, final String name) throws Exception {

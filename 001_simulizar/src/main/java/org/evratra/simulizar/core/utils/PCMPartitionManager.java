@@ -2,10 +2,14 @@ package org.evratra.simulizar.core.utils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
 
 import de.uka.ipd.sdq.workflow.mdsd.blackboard.MDSDBlackboard;
 
 import jakarta.inject.Qualifier;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
@@ -36,5 +40,16 @@ public class PCMPartitionManager {
 
     public PCMResourceSetPartition getGlobalPCMModel() {
         return (PCMResourceSetPartition) blackboard.getPartition(LoadSimuLizarModelsIntoBlackboardJob.PCM_MODELS_PARTITION_ID);
+    }
+
+    /** @return a copy of the global PCM model as it is now, which later changes of the global model do not reach */
+    public PCMResourceSetPartition getLocalPCMModel() {
+        final PCMResourceSetPartition local = new PCMResourceSetPartition();
+        final EcoreUtil.Copier copier = new EcoreUtil.Copier();
+        for (final Resource resource : new ArrayList<>(getGlobalPCMModel().getResourceSet().getResources())) {
+            local.getResourceSet().createResource(resource.getURI()).getContents().addAll(copier.copyAll(resource.getContents()));
+        }
+        copier.copyReferences();
+        return local;
     }
 }
