@@ -10,7 +10,6 @@ import jakarta.inject.Qualifier;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-
 import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
 import org.evratra.simulizar.launcher.jobs.LoadSimuLizarModelsIntoBlackboardJob;
