@@ -20,7 +20,7 @@ import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
 import org.evratra.simulizar.di.component.core.SimuLizarRuntimeComponent;
 import org.evratra.simulizar.di.component.dependency.QUALComponent;
 import org.evratra.simulizar.di.component.dependency.SimuComFrameworkComponent;
-import org.evratra.simulizar.di.modules.stateless.probes.ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory;
+import org.evratra.simulizar.di.modules.stateless.probes.ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory;
 import org.evratra.simulizar.interpreter.RDSeffSwitchContributionFactory;
 import org.evratra.simulizar.reliability.interpreter.RDSeffReliabilityInterpreter;
 import org.evratra.simulizar.reliability.interpreter.RDSeffReliabilityInterpreter_Factory;
@@ -67,7 +67,7 @@ public final class DaggerReliabilityExtensionComponent {
 
     Provider<ISimulationTimeProvider> simTimeProvider;
 
-    Provider<TakeCurrentSimulationTimeProbe> providesGlobalPartitionProvider;
+    Provider<TakeCurrentSimulationTimeProbe> providesTakeCurrentSimulationTimeProbeProvider;
 
     Provider<ReliabilityProbeFrameworkAdapter> reliabilityProbeFrameworkAdapterProvider;
 
@@ -93,8 +93,8 @@ public final class DaggerReliabilityExtensionComponent {
       this.globalPCMModelProvider = new GlobalPCMModelProvider(simuLizarRuntimeComponentParam);
       this.calculatorFactoryProvider = new CalculatorFactoryProvider(qUALComponentParam);
       this.simTimeProvider = new SimTimeProviderProvider(simuComFrameworkComponentParam);
-      this.providesGlobalPartitionProvider = (Provider) ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory.create(simTimeProvider);
-      this.reliabilityProbeFrameworkAdapterProvider = DoubleCheck.provider(ReliabilityProbeFrameworkAdapter_Factory.create(globalPCMModelProvider, calculatorFactoryProvider, providesGlobalPartitionProvider));
+      this.providesTakeCurrentSimulationTimeProbeProvider = (Provider) ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory.create(simTimeProvider);
+      this.reliabilityProbeFrameworkAdapterProvider = DoubleCheck.provider(ReliabilityProbeFrameworkAdapter_Factory.create(globalPCMModelProvider, calculatorFactoryProvider, providesTakeCurrentSimulationTimeProbeProvider));
     }
 
     @Override

@@ -9,7 +9,7 @@ import de.uka.ipd.sdq.simulation.abstractsimengine.ISimulationTimeProvider;
 public interface ProbeFrameworkProbeFactoryBindings {
 
     @Provides
-    static TakeCurrentSimulationTimeProbe providesGlobalPartition(ISimulationTimeProvider simulationTimeProvider) {
+    static TakeCurrentSimulationTimeProbe providesTakeCurrentSimulationTimeProbe(ISimulationTimeProvider simulationTimeProvider) {
         return new TakeCurrentSimulationTimeProbe(simulationTimeProvider);
     }
 

@@ -13,10 +13,10 @@ import de.uka.ipd.sdq.simulation.abstractsimengine.ISimulationTimeProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory implements Factory<TakeCurrentSimulationTimeProbe> {
+public final class ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory implements Factory<TakeCurrentSimulationTimeProbe> {
   private final Provider<ISimulationTimeProvider> simulationTimeProvider;
 
-  private ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory(
+  private ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory(
       Provider<ISimulationTimeProvider> simulationTimeProvider) {
     this.simulationTimeProvider = simulationTimeProvider;
   }
@@ -24,16 +24,16 @@ public final class ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFac
   @SuppressWarnings("EffectivelyPrivate")
   @Override
   public TakeCurrentSimulationTimeProbe get() {
-    return providesGlobalPartition(simulationTimeProvider.get());
+    return providesTakeCurrentSimulationTimeProbe(simulationTimeProvider.get());
   }
 
-  public static ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory create(
+  public static ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory create(
       Provider<ISimulationTimeProvider> simulationTimeProvider) {
-    return new ProbeFrameworkProbeFactoryBindings_ProvidesGlobalPartitionFactory(simulationTimeProvider);
+    return new ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory(simulationTimeProvider);
   }
 
-  public static TakeCurrentSimulationTimeProbe providesGlobalPartition(
+  public static TakeCurrentSimulationTimeProbe providesTakeCurrentSimulationTimeProbe(
       ISimulationTimeProvider simulationTimeProvider) {
-    return Preconditions.checkNotNullFromProvides(ProbeFrameworkProbeFactoryBindings.providesGlobalPartition(simulationTimeProvider));
+    return Preconditions.checkNotNullFromProvides(ProbeFrameworkProbeFactoryBindings.providesTakeCurrentSimulationTimeProbe(simulationTimeProvider));
   }
 }
