@@ -15,7 +15,6 @@ import java.util.Set;
 
 import org.evratra.analyzer.workflow.core.blackboard.PCMResourceSetPartition;
 import org.evratra.probeframework.calculator.IGenericCalculatorFactory;
-import org.evratra.simulizar.core.runconfig.SimuLizarWorkflowConfiguration;
 import org.evratra.simulizar.di.component.core.SimuLizarRootComponent;
 import org.evratra.simulizar.di.component.core.SimuLizarRuntimeComponent;
 import org.evratra.simulizar.di.component.dependency.QUALComponent;
@@ -93,7 +92,7 @@ public final class DaggerReliabilityExtensionComponent {
       this.globalPCMModelProvider = new GlobalPCMModelProvider(simuLizarRuntimeComponentParam);
       this.calculatorFactoryProvider = new CalculatorFactoryProvider(qUALComponentParam);
       this.simTimeProvider = new SimTimeProviderProvider(simuComFrameworkComponentParam);
-      this.providesTakeCurrentSimulationTimeProbeProvider = (Provider) ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory.create(simTimeProvider);
+      this.providesTakeCurrentSimulationTimeProbeProvider = ProbeFrameworkProbeFactoryBindings_ProvidesTakeCurrentSimulationTimeProbeFactory.create(simTimeProvider);
       this.reliabilityProbeFrameworkAdapterProvider = DoubleCheck.provider(ReliabilityProbeFrameworkAdapter_Factory.create(globalPCMModelProvider, calculatorFactoryProvider, providesTakeCurrentSimulationTimeProbeProvider));
     }
 

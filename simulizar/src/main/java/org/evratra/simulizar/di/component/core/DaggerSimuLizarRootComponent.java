@@ -223,7 +223,7 @@ public final class DaggerSimuLizarRootComponent {
       this.setOfModelContributionProvider = setOfModelContributionBuilder(mDSDBlackboardProvidingModuleParam, rootComponentFactoriesModuleParam, extensionComponentsModuleParam, configurationParam);
       this.loadSimuLizarModelsIntoBlackboardJobProvider = LoadSimuLizarModelsIntoBlackboardJob_Factory.create(configurationProvider, setOfModelContributionProvider);
       this.provideExtensionCompletionJobsProvider = DoubleCheck.provider(ExtensionComponentRootExtensionBindings_ProvideExtensionCompletionJobsFactory.create(provideExtensionLookupProvider));
-      this.provideBlackboardProvider = (Provider) MDSDBlackboardProvidingModule_ProvideBlackboardFactory.create(mDSDBlackboardProvidingModuleParam);
+      this.provideBlackboardProvider = MDSDBlackboardProvidingModule_ProvideBlackboardFactory.create(mDSDBlackboardProvidingModuleParam);
       this.defaultMonitorRepositoryCompletionContributorProvider = DefaultMonitorRepositoryCompletionContributor_Factory.create(provideBlackboardProvider);
       this.bindDefaultMonitorRepositoryCompletionProvider = DoubleCheck.provider((Provider) defaultMonitorRepositoryCompletionContributorProvider);
       this.setOfModelCompletionJobContributorProvider = setOfModelCompletionJobContributorBuilder(mDSDBlackboardProvidingModuleParam, rootComponentFactoriesModuleParam, extensionComponentsModuleParam, configurationParam);
@@ -238,7 +238,7 @@ public final class DaggerSimuLizarRootComponent {
       this.providesQUALComponentFactoryProvider = RootComponentFactoriesModule_ProvidesQUALComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
       this.provideQualComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideQualComponentFactory.create(configurationProvider, providesQUALComponentFactoryProvider));
       this.providesSimuComFrameworkComponentFactoryProvider = RootComponentFactoriesModule_ProvidesSimuComFrameworkComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
-      this.provideSimuComConfigProvider = (Provider) SimuLizarConfigurationModule_ProvideSimuComConfigFactory.create(configurationProvider);
+      this.provideSimuComConfigProvider = SimuLizarConfigurationModule_ProvideSimuComConfigFactory.create(configurationProvider);
       this.providesSimEngineComponentFactoryProvider = RootComponentFactoriesModule_ProvidesSimEngineComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
       this.provideSimEngineComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideSimEngineComponentFactory.create(providesSimEngineComponentFactoryProvider));
       this.provideSimuComFrameworkComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideSimuComFrameworkComponentFactory.create(providesSimuComFrameworkComponentFactoryProvider, provideSimuComConfigProvider, provideQualComponentProvider, provideSimEngineComponentProvider));

@@ -815,8 +815,8 @@ public final class DaggerSimuLizarRuntimeComponent {
       this.simTimeProvider = new SimTimeProviderProvider(simuComFrameworkComponentParam);
       this.loopingUsageEvolverProvider = LoopingUsageEvolver_Factory.create(providesGlobalPartitionProvider, simEventFactoryProvider, simTimeProvider);
       this.loopingUsageEvolverFactoryProvider = LoopingUsageEvolverFactory_Impl.createFactoryProvider(loopingUsageEvolverProvider);
-      this.provideSimConfigProvider = (Provider) SimuLizarConfigurationModule_ProvideSimConfigFactory.create(configProvider);
-      this.provideMaxSimTimeProvider = (Provider) SimulationConfigBindingModule_ProvideMaxSimTimeFactory.create(provideSimConfigProvider);
+      this.provideSimConfigProvider = SimuLizarConfigurationModule_ProvideSimConfigFactory.create(configProvider);
+      this.provideMaxSimTimeProvider = SimulationConfigBindingModule_ProvideMaxSimTimeFactory.create(provideSimConfigProvider);
       this.stretchedUsageEvolverProvider = StretchedUsageEvolver_Factory.create(provideMaxSimTimeProvider, providesGlobalPartitionProvider, simEventFactoryProvider, simTimeProvider);
       this.stretchedUsageEvolverFactoryProvider = StretchedUsageEvolverFactory_Impl.createFactoryProvider(stretchedUsageEvolverProvider);
       this.usageEvolverFacadeProvider = DoubleCheck.provider(UsageEvolverFacade_Factory.create(simulationControlProvider, loopingUsageEvolverFactoryProvider, stretchedUsageEvolverFactoryProvider, (Provider) SimuLizarEntityReferenceFactories_UsageScenario_Factory.create()));
@@ -856,9 +856,9 @@ public final class DaggerSimuLizarRuntimeComponent {
       this.numberOfResourceContainerTrackingListenerProvider = NumberOfResourceContainerTrackingListener_Factory.create(simulationControlProvider, providesGlobalPartitionProvider, calculatorFactoryProvider);
       this.bindResourceContainerCounterProvider = DoubleCheck.provider((Provider) numberOfResourceContainerTrackingListenerProvider);
       this.setOfIReconfigurationListenerProvider = setOfIReconfigurationListenerBuilder(runtimeComponentFactoriesModuleParam, extensionComponentsModuleParam, simuLizarRootComponentParam, simuComFrameworkComponentParam, qUALComponentParam, simEngineComponentParam);
-      DelegateFactory.setDelegate(provideReconfiguratorProvider, DoubleCheck.provider((Provider) ReconfiguratorBindingsModule_ProvideReconfiguratorFactory.create(providesGlobalPartitionProvider, reconfigurationProcessFactoryProvider, simTimeProvider, setOfIReconfigurationListenerProvider)));
+      DelegateFactory.setDelegate(provideReconfiguratorProvider, DoubleCheck.provider(ReconfiguratorBindingsModule_ProvideReconfiguratorFactory.create(providesGlobalPartitionProvider, reconfigurationProcessFactoryProvider, simTimeProvider, setOfIReconfigurationListenerProvider)));
       this.bindInterpreterListenersProvider = DoubleCheck.provider(ExtensionComponentRuntimeExtensionBindings_BindInterpreterListenersFactory.create(provideExtensionLookupProvider));
-      this.probeFrameworkListenerProvider = ProbeFrameworkListener_Factory.create(providePartitionManagerProvider, simuComModelProvider, (Provider) provideReconfiguratorProvider);
+      this.probeFrameworkListenerProvider = ProbeFrameworkListener_Factory.create(providePartitionManagerProvider, simuComModelProvider, provideReconfiguratorProvider);
       this.bindProbeFrameworkListenerProvider = DoubleCheck.provider((Provider) probeFrameworkListenerProvider);
       this.componentInstanceRegistryProvider = DoubleCheck.provider(ComponentInstanceRegistry_Factory.create());
       this.probeFrameworkContextProvider = new ProbeFrameworkContextProvider(qUALComponentParam);

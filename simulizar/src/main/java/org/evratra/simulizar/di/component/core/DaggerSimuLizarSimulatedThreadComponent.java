@@ -36,7 +36,6 @@ import org.evratra.simulizar.interpreter.ComposedStructureInnerSwitch;
 import org.evratra.simulizar.interpreter.ComposedStructureInnerSwitch_Factory;
 import org.evratra.simulizar.interpreter.ComposedStructureInnerSwitch_Factory_Impl;
 import org.evratra.simulizar.interpreter.EventDispatcher;
-import org.evratra.simulizar.interpreter.ForkedBehaviorProcessFactory;
 import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
 import org.evratra.simulizar.interpreter.InterpreterFacade;
 import org.evratra.simulizar.interpreter.RDSeffPerformanceSwitch;
@@ -226,7 +225,7 @@ public final class DaggerSimuLizarSimulatedThreadComponent {
       this.interpreterThreadComponentFactoryProvider = new InterpreterThreadComponentFactoryProvider(simuLizarRuntimeComponentParam);
       this.forkedBehaviorProcessFactoryImplProvider = ForkedBehaviorProcessFactoryImpl_Factory.create(resourceTableManagerProvider, interpreterThreadComponentFactoryProvider);
       this.eventDispatcherProvider = new EventDispatcherProvider(simuLizarRuntimeComponentParam);
-      this.rDSeffSwitchProvider = RDSeffSwitch_Factory.create(resourceTableManagerProvider, componentInstanceRegistryProvider, factoryProvider2, (Provider<ForkedBehaviorProcessFactory>) (Provider) forkedBehaviorProcessFactoryImplProvider, eventDispatcherProvider, resultHandlerProvider, mergerProvider, preInterpretationBehaviorManagerProvider);
+      this.rDSeffSwitchProvider = RDSeffSwitch_Factory.create(resourceTableManagerProvider, componentInstanceRegistryProvider, factoryProvider2, (Provider) forkedBehaviorProcessFactoryImplProvider, eventDispatcherProvider, resultHandlerProvider, mergerProvider, preInterpretationBehaviorManagerProvider);
       this.factoryProvider4 = RDSeffSwitch_Factory_Impl.createFactoryProvider(rDSeffSwitchProvider);
       this.provideCoreRDSeffSwitchFactoriesProvider = CoreSimulatedThreadBindings_ProvideCoreRDSeffSwitchFactoriesFactory.create(factoryProvider3, factoryProvider4);
       this.nOPReliabilityInterpreterProvider = NOPReliabilityInterpreter_Factory.create();

@@ -210,9 +210,9 @@ public final class DaggerEclipseSimuLizarRootComponent {
         final RootComponentFactoriesModule rootComponentFactoriesModuleParam,
         final ExtensionComponentsModule extensionComponentsModuleParam,
         final SimuLizarWorkflowConfiguration configParam) {
-      this.eclipseSimuLizarRootComponentProvider = InstanceFactory.<EclipseSimuLizarRootComponent>create(eclipseSimuLizarRootComponentImpl);
+      this.eclipseSimuLizarRootComponentProvider = InstanceFactory.create(eclipseSimuLizarRootComponentImpl);
       // this component is handed out as its SimuLizarRootComponent supertype
-      this.bindRegisteredComponentsProvider = DoubleCheck.provider(SimuLizarRootModule_BindRegisteredComponentsFactory.create((Provider<SimuLizarRootComponent>) (Provider) eclipseSimuLizarRootComponentProvider));
+      this.bindRegisteredComponentsProvider = DoubleCheck.provider(SimuLizarRootModule_BindRegisteredComponentsFactory.create((Provider) eclipseSimuLizarRootComponentProvider));
       this.provideBootstrapExtensionsProvider = ExtensionComponentsModule_ProvideBootstrapExtensionsFactory.create(extensionComponentsModuleParam);
       this.registeredComponentSetOfObjectProvider = registeredComponentSetOfObjectBuilder(mdsdBlackboardProvidingModuleParam, rootComponentFactoriesModuleParam, extensionComponentsModuleParam, configParam);
       this.provideExtensionFactoriesProvider = ExtensionComponentsModule_ProvideExtensionFactoriesFactory.create(extensionComponentsModuleParam);
@@ -231,7 +231,7 @@ public final class DaggerEclipseSimuLizarRootComponent {
       this.setOfModelContributionProvider = setOfModelContributionBuilder(mdsdBlackboardProvidingModuleParam, rootComponentFactoriesModuleParam, extensionComponentsModuleParam, configParam);
       this.loadSimuLizarModelsIntoBlackboardJobProvider = LoadSimuLizarModelsIntoBlackboardJob_Factory.create(configProvider, setOfModelContributionProvider);
       this.provideExtensionCompletionJobsProvider = DoubleCheck.provider(ExtensionComponentRootExtensionBindings_ProvideExtensionCompletionJobsFactory.create(provideExtensionLookupProvider));
-      this.provideBlackboardProvider = (Provider) MDSDBlackboardProvidingModule_ProvideBlackboardFactory.create(mdsdBlackboardProvidingModuleParam);
+      this.provideBlackboardProvider = MDSDBlackboardProvidingModule_ProvideBlackboardFactory.create(mdsdBlackboardProvidingModuleParam);
       this.defaultMonitorRepositoryCompletionContributorProvider = DefaultMonitorRepositoryCompletionContributor_Factory.create(provideBlackboardProvider);
       this.bindDefaultMonitorRepositoryCompletionProvider = DoubleCheck.provider((Provider) defaultMonitorRepositoryCompletionContributorProvider);
       this.setOfModelCompletionJobContributorProvider = setOfModelCompletionJobContributorBuilder(mdsdBlackboardProvidingModuleParam, rootComponentFactoriesModuleParam, extensionComponentsModuleParam, configParam);
@@ -246,7 +246,7 @@ public final class DaggerEclipseSimuLizarRootComponent {
       this.providesQUALComponentFactoryProvider = RootComponentFactoriesModule_ProvidesQUALComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
       this.provideQualComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideQualComponentFactory.create(configProvider, providesQUALComponentFactoryProvider));
       this.providesSimuComFrameworkComponentFactoryProvider = RootComponentFactoriesModule_ProvidesSimuComFrameworkComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
-      this.provideSimuComConfigProvider = (Provider) SimuLizarConfigurationModule_ProvideSimuComConfigFactory.create(configProvider);
+      this.provideSimuComConfigProvider = SimuLizarConfigurationModule_ProvideSimuComConfigFactory.create(configProvider);
       this.providesSimEngineComponentFactoryProvider = RootComponentFactoriesModule_ProvidesSimEngineComponentFactoryFactory.create(rootComponentFactoriesModuleParam);
       this.provideSimEngineComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideSimEngineComponentFactory.create(providesSimEngineComponentFactoryProvider));
       this.provideSimuComFrameworkComponentProvider = DoubleCheck.provider(DependencyComponentsModule_ProvideSimuComFrameworkComponentFactory.create(providesSimuComFrameworkComponentFactoryProvider, provideSimuComConfigProvider, provideQualComponentProvider, provideSimEngineComponentProvider));
@@ -333,7 +333,7 @@ public final class DaggerEclipseSimuLizarRootComponent {
 
     @Override
     public AnalysisRuntimeComponent.Factory runtimeComponentFactory() {
-      return DefaultSimuLizarRuntimeFactoryModule_ProvideAnalysisRuntimeComponentFactoryFactory.provideAnalysisRuntimeComponentFactory(this, RootComponentFactoriesModule_ProvidesRuntimeComponentFactoryFactory.providesRuntimeComponentFactory(rootComponentFactoriesModule), provideQualComponentProvider, provideSimuComFrameworkComponentProvider, provideSimEngineComponentProvider, registeredComponentSetOfObject(), (Set) provideRootExtensionsProvider.get(), setOfExtensionComponentFactory());
+      return DefaultSimuLizarRuntimeFactoryModule_ProvideAnalysisRuntimeComponentFactoryFactory.provideAnalysisRuntimeComponentFactory(this, RootComponentFactoriesModule_ProvidesRuntimeComponentFactoryFactory.providesRuntimeComponentFactory(rootComponentFactoriesModule), provideQualComponentProvider, provideSimuComFrameworkComponentProvider, provideSimEngineComponentProvider, registeredComponentSetOfObject(), provideRootExtensionsProvider.get(), setOfExtensionComponentFactory());
     }
   }
 }
