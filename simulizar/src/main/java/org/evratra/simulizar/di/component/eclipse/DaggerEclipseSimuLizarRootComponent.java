@@ -83,12 +83,12 @@ public final class DaggerEclipseSimuLizarRootComponent {
     @Override
     public EclipseSimuLizarRootComponent create(SimuLizarWorkflowConfiguration config,
         RootComponentFactoriesModule rootComponentFactories,
-        ExtensionComponentsModule extensionsModule, MDSDBlackboardProvidingModule blackboard) {
+        ExtensionComponentsModule extensionsModule, MDSDBlackboardProvidingModule blackboardModule) {
       Preconditions.checkNotNull(config);
       Preconditions.checkNotNull(rootComponentFactories);
       Preconditions.checkNotNull(extensionsModule);
-      Preconditions.checkNotNull(blackboard);
-      return new EclipseSimuLizarRootComponentImpl(blackboard, rootComponentFactories, extensionsModule, config);
+      Preconditions.checkNotNull(blackboardModule);
+      return new EclipseSimuLizarRootComponentImpl(blackboardModule, rootComponentFactories, extensionsModule, config);
     }
   }
 

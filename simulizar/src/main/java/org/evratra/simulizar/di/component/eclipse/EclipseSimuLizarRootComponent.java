@@ -23,6 +23,6 @@ public interface EclipseSimuLizarRootComponent extends SimuLizarRootComponent {
     interface Factory {
         EclipseSimuLizarRootComponent create(@BindsInstance SimuLizarWorkflowConfiguration config,
                 RootComponentFactoriesModule rootComponentFactories, ExtensionComponentsModule extensionsModule,
-                MDSDBlackboardProvidingModule blackboard);
+                MDSDBlackboardProvidingModule blackboardModule);
     }
 }

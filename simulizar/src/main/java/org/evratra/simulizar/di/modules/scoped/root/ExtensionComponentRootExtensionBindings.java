@@ -32,8 +32,8 @@ public interface ExtensionComponentRootExtensionBindings {
 
     @Provides
     @AnalysisRootScope
-    static ExtensionLookup provideExtensionLookup(final Set<GenericExtensionComponent> genericRuntimeExtensions) {
-        return new ExtensionLookup(genericRuntimeExtensions);
+    static ExtensionLookup provideExtensionLookup(final Set<GenericExtensionComponent> genericRootExtensions) {
+        return new ExtensionLookup(genericRootExtensions);
     }
 
     @Provides

@@ -23,25 +23,25 @@ import org.evratra.simulizar.di.extension.GenericExtensionComponent;
     "cast"
 })
 public final class ExtensionComponentRootExtensionBindings_ProvideExtensionLookupFactory implements Factory<ExtensionLookup> {
-  private final Provider<Set<GenericExtensionComponent>> genericRuntimeExtensionsProvider;
+  private final Provider<Set<GenericExtensionComponent>> genericRootExtensionsProvider;
 
   private ExtensionComponentRootExtensionBindings_ProvideExtensionLookupFactory(
-      Provider<Set<GenericExtensionComponent>> genericRuntimeExtensionsProvider) {
-    this.genericRuntimeExtensionsProvider = genericRuntimeExtensionsProvider;
+      Provider<Set<GenericExtensionComponent>> genericRootExtensionsProvider) {
+    this.genericRootExtensionsProvider = genericRootExtensionsProvider;
   }
 
   @Override
   public ExtensionLookup get() {
-    return provideExtensionLookup(genericRuntimeExtensionsProvider.get());
+    return provideExtensionLookup(genericRootExtensionsProvider.get());
   }
 
   public static ExtensionComponentRootExtensionBindings_ProvideExtensionLookupFactory create(
-      Provider<Set<GenericExtensionComponent>> genericRuntimeExtensionsProvider) {
-    return new ExtensionComponentRootExtensionBindings_ProvideExtensionLookupFactory(genericRuntimeExtensionsProvider);
+      Provider<Set<GenericExtensionComponent>> genericRootExtensionsProvider) {
+    return new ExtensionComponentRootExtensionBindings_ProvideExtensionLookupFactory(genericRootExtensionsProvider);
   }
 
   public static ExtensionLookup provideExtensionLookup(
-      Set<GenericExtensionComponent> genericRuntimeExtensions) {
-    return Preconditions.checkNotNullFromProvides(ExtensionComponentRootExtensionBindings.provideExtensionLookup(genericRuntimeExtensions));
+      Set<GenericExtensionComponent> genericRootExtensions) {
+    return Preconditions.checkNotNullFromProvides(ExtensionComponentRootExtensionBindings.provideExtensionLookup(genericRootExtensions));
   }
 }

@@ -12,7 +12,7 @@ import org.evratra.simulizar.runtimestate.AssemblyAllocationManager;
 public interface SimuLizarRuntimeBindingsModule {
 
     @Binds
-    public abstract IAssemblyAllocationLookup<EntityReference<ResourceContainer>> bindAssemblyAllocationLookup(
+    IAssemblyAllocationLookup<EntityReference<ResourceContainer>> bindAssemblyAllocationLookup(
         AssemblyAllocationManager allocationManager);
 
 }

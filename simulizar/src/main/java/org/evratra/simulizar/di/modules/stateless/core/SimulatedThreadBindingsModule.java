@@ -9,7 +9,7 @@ import org.evratra.simulizar.interpreter.impl.ForkedBehaviorProcessFactoryImpl;
 public interface SimulatedThreadBindingsModule {
 
     @Binds
-    public abstract ForkedBehaviorProcessFactory bindForkedBehaviorProcessFactory(
+    ForkedBehaviorProcessFactory bindForkedBehaviorProcessFactory(
         ForkedBehaviorProcessFactoryImpl forkedBehaviorProcessFactoryImpl);
 
 }
