@@ -23,7 +23,6 @@ import org.evratra.pcmmeasuringpoint.ExternalCallActionMeasuringPoint;
 import org.evratra.pcmmeasuringpoint.UsageScenarioMeasuringPoint;
 import org.evratra.probeframework.calculator.Calculator;
 import org.evratra.probeframework.measurement.RequestContext;
-import org.evratra.probeframework.probes.Probe;
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
 import org.evratra.simulizar.reconfiguration.Reconfigurator;
 
@@ -67,7 +66,7 @@ public class ProbeFrameworkListener implements IInterpreterListener {
                 new TakeCurrentSimulationTimeProbe(model.getSimulationControl()));
         final Calculator calculator = model.getProbeFrameworkContext().getGenericCalculatorFactory().buildCalculator(
                 MetricDescriptionConstants.RESPONSE_TIME_METRIC_TUPLE, measuringPoint,
-                List.<Probe>of(probes.start(), probes.stop()));
+                List.of(probes.start(), probes.stop()));
         calculator.addObserver(reconfigurator);
         return probes;
     }

@@ -5,7 +5,6 @@ import de.uka.ipd.sdq.workflow.jobs.CleanupFailedException;
 import de.uka.ipd.sdq.workflow.jobs.JobFailedException;
 import de.uka.ipd.sdq.workflow.jobs.UserCanceledException;
 import de.uka.ipd.sdq.workflow.mdsd.blackboard.MDSDBlackboard;
-import de.uka.ipd.sdq.workflow.mdsd.blackboard.ResourceSetPartition;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -16,10 +15,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class ResolveModelPartitionsJob extends AbstractBlackboardInteractingJob<MDSDBlackboard> {
 
-	@Override
+    @Override
     public void execute(final IProgressMonitor monitor) throws JobFailedException, UserCanceledException {
         getBlackboard().getPartitionIds().forEach(id -> {
-            EcoreUtil.resolveAll(((ResourceSetPartition) getBlackboard().getPartition(id)).getResourceSet());
+            EcoreUtil.resolveAll(getBlackboard().getPartition(id).getResourceSet());
         });
     }
 
