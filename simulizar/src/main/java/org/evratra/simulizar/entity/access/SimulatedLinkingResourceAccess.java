@@ -25,8 +25,8 @@ public class SimulatedLinkingResourceAccess
 	public SimulatedLinkingResource getSimulatedEntity(final String modelEntityIdentifier) {
 		final AbstractSimulatedResourceContainer container = resourceRegistry.getResourceContainer(modelEntityIdentifier);
 		if (container instanceof SimulatedLinkingResourceContainer) {
-			final String linkId = ((SimulatedLinkingResourceContainer)container).getLinkingResourceTypeId();
-			final AbstractScheduledResource resource = container.getAllActiveResources().get(linkId);
+			final String linkingResourceTypeId = ((SimulatedLinkingResourceContainer)container).getLinkingResourceTypeId();
+			final AbstractScheduledResource resource = container.getAllActiveResources().get(linkingResourceTypeId);
 			if (resource instanceof SimulatedLinkingResource) {
 				return (SimulatedLinkingResource)resource;
 			}

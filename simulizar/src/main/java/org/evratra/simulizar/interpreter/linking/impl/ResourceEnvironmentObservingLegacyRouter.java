@@ -27,9 +27,9 @@ public class ResourceEnvironmentObservingLegacyRouter
 
     @Inject
     public ResourceEnvironmentObservingLegacyRouter(@PCMPartitionManager.Global final PCMResourceSetPartition partition,
-            final EntityReferenceFactory<LinkingResource> linkingResourceReferenceFactory) {
+            final EntityReferenceFactory<LinkingResource> linkReferenceFactory) {
         this.partition = partition;
-        this.linkingResourceReferenceFactory = linkingResourceReferenceFactory;
+        this.linkingResourceReferenceFactory = linkReferenceFactory;
     }
 
     @Override
