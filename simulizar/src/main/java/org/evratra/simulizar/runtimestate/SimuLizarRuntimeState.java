@@ -5,6 +5,7 @@ import de.uka.ipd.sdq.simucomframework.core.model.SimuComModel;
 import jakarta.inject.Inject;
 
 import org.evratra.simulizar.core.utils.PCMPartitionManager;
+import org.evratra.simulizar.di.base.scopes.SimulationRuntimeScope;
 import org.evratra.simulizar.di.component.interfaces.SimulatedThreadComponent;
 import org.evratra.simulizar.interpreter.EventDispatcher;
 import org.evratra.simulizar.interpreter.InterpreterDefaultContext;
@@ -15,6 +16,7 @@ import org.evratra.simulizar.usagemodel.UsageEvolverFacade;
 /**
  * The runtime state of a simulation as one object, as legacy runtime state accessors read it.
  */
+@SimulationRuntimeScope
 public class SimuLizarRuntimeState {
 
     private final PCMPartitionManager pcmPartitionManager;
