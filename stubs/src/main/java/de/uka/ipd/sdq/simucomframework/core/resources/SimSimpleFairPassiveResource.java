@@ -49,10 +49,6 @@ public class SimSimpleFairPassiveResource implements IPassiveResource {
         }
     }
 
-
-
-
-
     private static final class Waiter {
         final SimuComSimProcess process;
         final long num;

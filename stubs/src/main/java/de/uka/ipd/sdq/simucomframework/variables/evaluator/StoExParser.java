@@ -72,7 +72,7 @@ final class StoExParser {
                 String text = source.substring(start, i);
                 Object value;
                 try {
-                    value = real ? (Object) Double.valueOf(text) : integer(Long.parseLong(text));
+                    value = real ? Double.valueOf(text) : integer(Long.parseLong(text));
                 } catch (NumberFormatException e) {
                     throw error("number out of range '" + text + "'", start);
                 }
