@@ -492,8 +492,8 @@ public final class DaggerSimuLizarComponent implements SimuLizarComponent {
     }
 
     @Override
-    public Builder blackboard(MDSDBlackboard delegate) {
-      this.blackboard = Preconditions.checkNotNull(delegate);
+    public Builder blackboard(MDSDBlackboard blackboard) {
+      this.blackboard = Preconditions.checkNotNull(blackboard);
       return this;
     }
 

@@ -513,8 +513,8 @@ public final class DaggerSimuLizarCoreComponent implements SimuLizarCoreComponen
     }
 
     @Override
-    public Builder blackboard(MDSDBlackboard delegate) {
-      this.blackboard = Preconditions.checkNotNull(delegate);
+    public Builder blackboard(MDSDBlackboard blackboard) {
+      this.blackboard = Preconditions.checkNotNull(blackboard);
       return this;
     }
 
