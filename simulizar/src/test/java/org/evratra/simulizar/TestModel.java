@@ -235,7 +235,7 @@ public class TestModel {
     public void chain(final ResourceDemandingBehaviour behaviour, final AbstractAction... actions) {
         AbstractAction previous = entity(SeffFactory.eINSTANCE.createStartAction(), "start");
         behaviour.getSteps().add(previous);
-        for (final AbstractAction action : List.of(actions)) {
+        for (final AbstractAction action : actions) {
             if (action.getId() == null) {
                 entity(action, action.eClass().getName());
             }
@@ -251,7 +251,7 @@ public class TestModel {
     public void chain(final ScenarioBehaviour behaviour, final AbstractUserAction... actions) {
         AbstractUserAction previous = entity(UsagemodelFactory.eINSTANCE.createStart(), "start");
         behaviour.getActions().add(previous);
-        for (final AbstractUserAction action : List.of(actions)) {
+        for (final AbstractUserAction action : actions) {
             behaviour.getActions().add(action);
             previous.setSuccessor(action);
             previous = action;

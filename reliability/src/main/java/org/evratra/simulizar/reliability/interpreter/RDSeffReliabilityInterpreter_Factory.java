@@ -33,7 +33,7 @@ public final class RDSeffReliabilityInterpreter_Factory {
     return new RDSeffReliabilityInterpreter_Factory(randomNumberGeneratorProvider);
   }
 
-   public static RDSeffReliabilityInterpreter newInstance(IRandomGenerator randomNumberGenerator, InterpreterDefaultContext context) {
+  public static RDSeffReliabilityInterpreter newInstance(IRandomGenerator randomNumberGenerator, InterpreterDefaultContext context) {
     return new RDSeffReliabilityInterpreter(randomNumberGenerator, context);
   }
 }
